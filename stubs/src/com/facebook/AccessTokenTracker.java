@@ -1,0 +1,8 @@
+// Stand-in for the Facebook SDK's AccessTokenTracker (facebook-core is not served here): the
+// token never changes, so onCurrentAccessTokenChanged is never called.
+package com.facebook;
+
+public abstract class AccessTokenTracker {
+
+    protected abstract void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken);
+}

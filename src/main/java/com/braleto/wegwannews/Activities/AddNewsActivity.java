@@ -358,7 +358,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             }
 
         } else if (i == R.id.btncategory) {
-            districtinflatePOJOS.clear();
+            categariesPOJOS.clear();
             getCatogeries();
 
         }
@@ -402,10 +402,11 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> params = new HashMap<>();
                 params.put("title", new_title);
-                params.put("district", txtids.getText().toString());
+                params.put("district", new_distric);
                 params.put("full_name", new_fullname);
                 params.put("description", new_descrip);
                 params.put("user_id", new_userid);
+                params.put("category_id", txtcatoids1 == null ? "" : txtcatoids1.getText().toString());
                 return params;
             }
         };

@@ -411,6 +411,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
             getnewsbottom(ids);
             getVideoyoutube(ids);
+            getComments(ids);
 
             mydb.insertNewsId(ids, formattedDate);
             int getidpre = mydb.getData2(ids);
@@ -459,7 +460,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                 } else if (Appstaus.equals("NO")) {
                     try {
 
-                        String encodedBytes = Base64.encodeToString(newsid_new.toString().getBytes("UTF-8"), Base64.DEFAULT);
+                        String encodedBytes = Base64.encodeToString(newsid_new.toString().getBytes("UTF-8"), Base64.NO_WRAP);
 
                         Intent share1 = new Intent(android.content.Intent.ACTION_SEND);
 
@@ -601,7 +602,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             JSONArray jsonArray = object.getJSONArray("news_gallery");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                ids = jsonObject1.getString("news_url");
+                                String ids = jsonObject1.getString("news_url");
                                 imagesList.add(ids);
                             }
 
@@ -850,13 +851,12 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                                     try {
                                         Log.e("TAG", "countstrong: " + countstrong);
-                                        Elements strong = doc.select("strong");
+                                        Elements strong = para0.get(countstext - 1).select("strong");
                                         Log.d("link2_sk ", String.valueOf(strong));
                                         String htmlstyle0 = String.valueOf(strong);
                                         Log.e("TAG", "htmlstrong: " + htmlstyle0);
-                                        // The joined string is empty only when the document has no
-                                        // <strong> at all. Any <strong> anywhere therefore marks
-                                        // every paragraph "strong".
+                                        // The joined string is empty only when this paragraph has
+                                        // no <strong>.
                                         if (!htmlstyle0.isEmpty()) {
                                             countstrong++;
                                             Log.e("TAG", "countstrong++: ");
@@ -874,11 +874,10 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                     try {
 
                                         Log.e("TAG", "counttext: " + countstext);
-                                        // Reads an attribute named "em" on the countem-th <em>. A
-                                        // missing attribute gives an empty string, which leaves
-                                        // htmlstyle as set above; a non-empty one replaces
-                                        // "strong" with "em".
-                                        String em = doc.select("em").get(countem).attr("em");
+                                        // Reads the text of this paragraph's <em> elements. None
+                                        // gives an empty string, which leaves htmlstyle as set
+                                        // above; a non-empty one replaces "strong" with "em".
+                                        String em = para0.get(countstext - 1).select("em").text();
                                         Log.e("TAG", "html: " + em);
 
                                         if (em != null && !em.isEmpty()) {
@@ -1132,7 +1131,6 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                 }
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                getTextImagesFooter(newsId);
                             }
                         } catch (JSONException e) {
                             e.printStackTrace();
@@ -1407,6 +1405,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                         Toast.makeText(MainNewsActivity.this, "Data Saved Successfully", Toast.LENGTH_SHORT).show();
                         edit_comment.setText("");
+                        getComments(ids);
 
                     }
                 },
@@ -1484,8 +1483,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
 
     /**
-     * Appends to commentsPOJOS without clearing it, so calling this twice lists every comment
-     * twice.
+     * Replaces the contents of commentsPOJOS with the list the response gives.
      */
     public void getComments(final String newsId) {
         StringRequest stringRequest = new StringRequest(Request.Method.POST, GET_COMMENTS,
@@ -1495,6 +1493,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                         try {
                             JSONArray jsonArray = new JSONArray(response);
+                            commentsPOJOS.clear();
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);

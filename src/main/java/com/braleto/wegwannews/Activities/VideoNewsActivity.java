@@ -286,12 +286,15 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             getVideoyoutube(ids);
             getimage(ids);
             getNewsBottomnews(ids);
+            getComments(ids);
 
         } else if (videoIDS != null && !videoIDS.isEmpty()) {
+            ids = videoIDS;
             getNewsvideos(videoIDS);
             getVideoyoutubevideoss(videoIDS);
             getimagevideos(videoIDS);
             getNewsBottomnews(videoIDS);
+            getComments(videoIDS);
         }
 
         Calendar c = Calendar.getInstance();
@@ -379,11 +382,12 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                         String newsDate = newsDateV.substring(0, 10);
                         newsdatevalue.setText(newsDate);
                         // The view-count views are shown only when news_count_publish is exactly
-                        // "1"; this path does not set the count text.
+                        // "1".
                         if (countStatus.equals("1")) {
                             newscount.setVisibility(View.VISIBLE);
                             newscounttext.setVisibility(View.VISIBLE);
                         }
+                        newscount.setText(newsDetails.getString("app_news_count"));
 
                     }
                     // Kept in a separate try so a missing colour or author still lets the header
@@ -459,7 +463,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         // Each tag kind has its own counter that indexes doc.select() for that
                         // tag. So the nth "p" visited is paired with the nth "p" selected, and the
-                        // same holds for span, strong, em, img, iframe, video and audio. The
+                        // same holds for span, img, iframe, video and audio. The
                         // counters are fields, so they keep their values from one call to the
                         // next.
                         for (Element element : doc.getAllElements()) {
@@ -502,9 +506,9 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                                 }
                                 try {
                                     Log.e("TAG", "countstrong: " + countstrong);
-                                    // Reads an attribute named "strong" on the element. htmls
-                                    // becomes "strong" only when that attribute has text.
-                                    html = doc.select("strong").get(countstrong).attr("strong");
+                                    // Reads the text of this paragraph's <strong> elements. htmls
+                                    // becomes "strong" only when there is such text.
+                                    html = doc.select("p").get(countstext - 1).select("strong").text();
 
                                     Log.e("TAG", "htmlstrong: " + html);
                                     if (!html.isEmpty()) {
@@ -522,7 +526,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                                     Log.e("TAG", "counttext: " + countstext);
                                     // em is checked after strong and overwrites htmls, so a
                                     // paragraph that matches both is styled "em".
-                                    html = doc.select("em").get(countem).attr("em");
+                                    html = doc.select("p").get(countstext - 1).select("em").text();
                                     Log.e("TAG", "html: " + html);
                                     if (html != null && !html.isEmpty()) {
                                         countem++;
@@ -817,8 +821,8 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
     }
 
     /**
-     * Header loader for the video-id path. Unlike getNews, it sets the view count text and leaves
-     * the news id off the header item.
+     * Header loader for the video-id path. Unlike getNews, it leaves the news id off the header
+     * item.
      */
     public void getNewsvideos(final String newsId) {
 
@@ -833,6 +837,10 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                         title = newsDetails.getString("news_title");
                         appNewsCount = newsDetails.getString("app_news_count");
                         newscount.setText(appNewsCount);
+                        if (newsDetails.getString("news_count_publish").equals("1")) {
+                            newscount.setVisibility(View.VISIBLE);
+                            newscounttext.setVisibility(View.VISIBLE);
+                        }
                         newsDateV = newsDetails.getString("news_created_at");
                         String newsDate = newsDateV.substring(0, 10);
                         newsdatevalue.setText(newsDate);
@@ -890,7 +898,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        ids = jsonObject1.getString("news_url");
+                        String ids = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("url")) {
                             String videoId;
@@ -950,7 +958,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        ids = jsonObject1.getString("news_url");
+                        String ids = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("url")) {
                             String videoId;
@@ -1024,7 +1032,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        ids = jsonObject1.getString("news_url");
+                        String ids = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         // Only "image" gallery items go into this list. The video loaders read the
                         // same gallery for "url" and "video" items.
@@ -1064,7 +1072,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        ids = jsonObject1.getString("news_url");
+                        String ids = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("image")) {
                             ImagePOJOS videoPOJO = new ImagePOJOS();
@@ -1214,6 +1222,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             public void onResponse(String response) {
                 Toast.makeText(VideoNewsActivity.this, "Data Saved Successfully", Toast.LENGTH_SHORT).show();
                 edit_comment.setText("");
+                getComments(newsId);
             }
         }, new Response.ErrorListener() {
             @Override
@@ -1256,6 +1265,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             public void onResponse(String response) {
                 try {
                     JSONArray jsonArray = new JSONArray(response);
+                    commentsPOJOS.clear();
                     // This endpoint answers with a top-level JSON array, and each row becomes one
                     // comment entry.
                     for (int i = 0; i < jsonArray.length(); i++) {

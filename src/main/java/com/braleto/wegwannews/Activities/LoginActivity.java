@@ -141,7 +141,7 @@ public class LoginActivity extends AppCompatActivity implements
         try {
             PackageInfo info = getPackageManager().getPackageInfo(
                     "com.braleto.wegwannews", PackageManager.GET_SIGNATURES);
-            for (Signature signature : info.signatures) {
+            for (Signature signature : info.signatures != null ? info.signatures : new Signature[0]) {
                 MessageDigest md = MessageDigest.getInstance("SHA");
                 md.update(signature.toByteArray());
                 Log.d("KeyHash:", Base64.encodeToString(md.digest(), Base64.DEFAULT));

@@ -646,6 +646,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                                     // so readers must compare against that text.
                                     SharedPreferences.getmPref(getApplicationContext()).SaveLogindetailsfacebook(null, null, 0);
                                     SharedPreferences.getmPref(getApplicationContext()).SaveNews_id_login(null, null);
+                                    SharedPreferences.getmPref(getApplicationContext()).islog("no");
                                     HomeFragment.districtCount=0;
                                     SharedPreferences.getmPref(getApplicationContext()).Savesets("0", null);
                                     LoginActivity.loginResponse = "";

@@ -1090,7 +1090,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                             } else {
 
-                                mydb.insertCategoryImagePath("googleadsense", "admob");
+                                mydb.insertDIstrictImagePath("googleadsense", "admob");
                             }
 
 
@@ -1099,7 +1099,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                         e.printStackTrace();
 
-                        mydb.insertCategoryImagePath("googleadsense", "admob");
+                        mydb.insertDIstrictImagePath("googleadsense", "admob");
                     }
 
                     try {
@@ -1233,9 +1233,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
                                 try {
-                                    temp_sliderAdvLink = sliderAdvertisementLink.split("v=")[1];
+                                    temp_sliderAdvLink = sliderAdvertisementLink1.split("v=")[1];
 
-                                    mydb.insertDIstrictImagePath(temp_sliderAdvLink, advertisementType);
+                                    mydb.insertCategoryImagePath(temp_sliderAdvLink, advertisementType);
                                 } catch (Exception e) {
                                     Log.d("videourlerror02", e.getMessage());
                                 }
@@ -1256,7 +1256,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     try {
                                         temp_sliderAdvLink = sliderAdvertisementLink.split("https://youtu.be/")[1];
 
-                                        mydb.insertDIstrictImagePath(temp_sliderAdvLink, advertisementType);
+                                        mydb.insertCategoryImagePath(temp_sliderAdvLink, advertisementType);
                                     } catch (Exception ex) {
                                         Log.d("videourlerror01", e.getMessage());
                                     }
@@ -2003,8 +2003,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                                     homepagenewsPOJO.setSrc_type("video");
                                                     homepagenewsPOJO.setIds(1);
                                                     homepagenewsPOJOS.add(homepagenewsPOJO);
-                                                    mydb.deleteImage(ids);
-                                                    mydb.insertDIstrictImagePath(paths, "video");
+                                                    mydb.deleteImageCategory(ids);
+                                                    mydb.insertCategoryImagePath(paths, "video");
                                                 } else if (type.equals("google_add")) {
                                                     imageCount++;
                                                     count = 0;
@@ -2033,8 +2033,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                                     homepagenewsPOJO.setIds(1);
                                                     homepagenewsPOJO.setSrc_type("dummy");
                                                     homepagenewsPOJOS.add(homepagenewsPOJO);
-                                                    mydb.deleteImage(ids);
-                                                    mydb.insertDIstrictImagePath(paths, "dummy");
+                                                    mydb.deleteImageCategory(ids);
+                                                    mydb.insertCategoryImagePath(paths, "dummy");
                                                 }
                                             } else {
                                                 // A null cursor also adds a placeholder row and
@@ -2383,6 +2383,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onResponse: " + response );
                 try {
                     JSONArray jsonArray = new JSONArray(response);
+                    arraylist.clear();
                     for (int i = 0; i < jsonArray.length(); i++){
                         JSONObject jsonObjOfary = jsonArray.getJSONObject(i);
                         Log.e("", "onResponse: " + jsonObjOfary );
@@ -2916,8 +2917,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepage.setSrc_type("video");
                                         homepage.setIds(1);
                                         homepagenewsPOJOS.add(homepage);
-                                        mydb.deleteImage(codeValue);
-                                        mydb.insertDIstrictImagePath(setImageDataCategoryScreen, "video");
+                                        mydb.deleteImageCategory(codeValue);
+                                        mydb.insertCategoryImagePath(setImageDataCategoryScreen, "video");
                                     } else if (adTypeCategory.equals("google_add")) {
                                         imageCount = imageCount + 1;
                                         count = 0;
@@ -3114,6 +3115,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 }
                             });
                             builder.create().show();
+                            dismissLoader();
                             home_page_recycle.setAdapter(homePageNewsAdapter);
                             homePageNewsAdapter.notifyDataSetChanged();
                         }
@@ -3186,11 +3188,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagenewsPOJO.setSrc_type("video");
                                         homepagenewsPOJO.setIds(1);
                                         homepagenewsPOJOS.add(homepagenewsPOJO);
-                                        // Unlike the other ad types, the video branch deletes and
-                                        // re-inserts through the district image methods, not the
-                                        // category ones.
-                                        mydb.deleteImage(id);
-                                        mydb.insertDIstrictImagePath(image, "video");
+                                        mydb.deleteImageCategory(id);
+                                        mydb.insertCategoryImagePath(image, "video");
                                     }
                                     else if (type.equals("google_add")){
                                         imageCount++;
@@ -4468,7 +4467,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Fetches the live-update feed and appends one item per entry to homepagenewsPOJOS. Every
-     * fifth entry is followed by an ad slot and a news card built from the static news fields.
+     * fifth entry is followed by an ad slot.
      */
     private void getLivenews() {
         Loader();
@@ -4553,7 +4552,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         count++;
 
                         jsonArray.getJSONObject(ii);
-                        // every fifth item is followed by an ad slot and the current news item
+                        // every fifth item is followed by an ad slot
                         if (count % 5 == 0) {
                             try {
                                 // Only the first row of the cursor is used. That row is deleted
@@ -4639,7 +4638,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     homepagePOJO.setSrc("https://www.portal.example/uploads/news_images_video/" + newsUrl);
                                     homepagePOJO.setGetDateTime(newsTime);
                                     homepagePOJO.setNews_id(newsid);
-                                    homepagenewsPOJOS.add(homepagePOJO);
                                     // The adapter is recreated around the same list, so earlier
                                     // items stay. The Ads value is read at this moment.
                                     livenewAdapter = new Livenew_Adapter(mContext, homepagenewsPOJOS, Ads);
@@ -4666,7 +4664,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagePOJO.setNews_id(newsid);
                                         homepagePOJO.setGetDateTime(newsTime);
                                         homepagePOJO.setSss(newstype);
-                                        homepagenewsPOJOS.add(homepagePOJO);
                                         livenewAdapter = new Livenew_Adapter(mContext, homepagenewsPOJOS, Ads);
                                     } else {
                                         if (newstype.equals("video")) {
@@ -4680,7 +4677,6 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                             homepagePOJO.setVid("https://www.portal.example/uploads/news_images_video/" + newsUrl);
                                             homepagePOJO.setSss(newstype);
                                             homepagePOJO.setGetDateTime(newsTime);
-                                            homepagenewsPOJOS.add(homepagePOJO);
                                             livenewAdapter = new Livenew_Adapter(mContext, homepagenewsPOJOS, Ads);
                                         }
                                     }

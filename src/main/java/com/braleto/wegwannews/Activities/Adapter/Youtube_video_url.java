@@ -1,0 +1,88 @@
+package com.braleto.wegwannews.Activities.Adapter;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.ImageView;
+
+import androidx.annotation.NonNull;
+import androidx.core.content.ContextCompat;
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.bumptech.glide.Glide;
+import com.braleto.wegwannews.Activities.POJOS.VideoPOJO;
+import com.braleto.wegwannews.R;
+
+import java.util.List;
+
+/**
+ * An article's horizontal strip of gallery videos. videoid 1 is a YouTube video shown by its
+ * thumbnail and opened on YouTube when tapped; videoid 0 is an uploaded file, shown with the
+ * video icon and opened in the device's video player.
+ */
+public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Youtube_video_urlClass> {
+
+    Context mContext;
+    List<VideoPOJO> videoPOJOS;
+
+    public Youtube_video_url(Context mContext, List<VideoPOJO> videoPOJOS) {
+        this.mContext = mContext;
+        this.videoPOJOS = videoPOJOS;
+    }
+
+    @NonNull
+    @Override
+    public Youtube_video_urlClass onCreateViewHolder(@NonNull ViewGroup parent, int viewType) {
+        View view = LayoutInflater.from(mContext).inflate(R.layout.youtube_video_url_item, parent, false);
+        return new Youtube_video_urlClass(view);
+    }
+
+    @Override
+    public void onBindViewHolder(@NonNull Youtube_video_urlClass holder, int position) {
+        final VideoPOJO pojo = videoPOJOS.get(position);
+
+        if (pojo.getVideoid() == 1) {
+            // MainNewsActivity keeps the thumbnail in video_url_Ids, VideoNewsActivity in src.
+            String thumbnail = pojo.getSrc() != null ? pojo.getSrc() : pojo.getVideo_url_Ids();
+            Glide.with(holder.itemView.getContext())
+                    .load(thumbnail)
+                    .into(holder.thumbnail);
+            holder.playicon.setVisibility(View.VISIBLE);
+        } else {
+            holder.thumbnail.setImageDrawable(ContextCompat.getDrawable(mContext, R.drawable.videoicon));
+            holder.playicon.setVisibility(View.GONE);
+        }
+
+        holder.itemView.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View v) {
+                Intent intent;
+                if (pojo.getVideoid() == 1) {
+                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + pojo.getSubstring()));
+                } else {
+                    intent = new Intent(Intent.ACTION_VIEW);
+                    intent.setDataAndType(Uri.parse(pojo.getVvids()), "video/*");
+                }
+                mContext.startActivity(intent);
+            }
+        });
+    }
+
+    @Override
+    public int getItemCount() {
+        return videoPOJOS.size();
+    }
+
+    public class Youtube_video_urlClass extends RecyclerView.ViewHolder {
+        ImageView thumbnail, playicon;
+
+        public Youtube_video_urlClass(@NonNull View itemView) {
+            super(itemView);
+            thumbnail = itemView.findViewById(R.id.youtube_video_thumbnail);
+            playicon = itemView.findViewById(R.id.youtube_video_playicon);
+        }
+    }
+}

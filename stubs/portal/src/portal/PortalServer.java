@@ -19,6 +19,8 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
 import java.util.Map;
+import java.util.Set;
+import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 import java.util.regex.Matcher;
@@ -82,6 +84,8 @@ public final class PortalServer {
 
     private final Portal portal;
     private final List<Request> log = Collections.synchronizedList(new ArrayList<>());
+    /** Endpoints (lower case) answered with HTTP 500, for tests of failed requests. */
+    private final Set<String> failing = ConcurrentHashMap.newKeySet();
     private final HttpsServer https;
     private final HttpServer http;
     private final ExecutorService workers;
@@ -123,10 +127,18 @@ public final class PortalServer {
         }
     }
 
-    /** Reloads the data from the data folder (dropping every change and upload) and clears the request log. */
+    /** Reloads the data from the data folder (dropping every change and upload), clears the request log and the failing endpoints. */
     public void reset() throws IOException {
         portal.load();
         log.clear();
+        failing.clear();
+    }
+
+    /** Answers these endpoints (case ignored) with HTTP 500 until the next reset. */
+    public void fail(String... endpoints) {
+        for (String endpoint : endpoints) {
+            failing.add(endpoint.toLowerCase(Locale.ROOT));
+        }
     }
 
     /** Every request since the start or the last reset, oldest first. */
@@ -199,6 +211,10 @@ public final class PortalServer {
                 files.put(u.field, u.fileName);
             }
             log.add(new Request(exchange.getRequestMethod(), exchange.getRequestHeaders().getFirst("Host"), path, endpoint, params, files));
+            if (failing.contains(endpoint)) {
+                reply(exchange, 500, "application/json; charset=utf-8", "{\"status\":\"error\"}".getBytes(StandardCharsets.UTF_8));
+                return;
+            }
 
             if (endpoint.equals("uploads")) {
                 String name = decode(path.substring("/uploads/".length()));

@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -20,6 +21,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.function.BooleanSupplier;
 
@@ -34,6 +36,11 @@ public abstract class AppTest {
     @Before
     public void startPortal() throws Exception {
         Robolectric.setupContentProvider(PicassoProvider.class);
+        // The app's preferences wrapper keeps the first Context it is given for the whole process:
+        // each test starts with a new application, so it must start with a new wrapper too.
+        Field preferences = SharedPreferences.class.getDeclaredField("mPref");
+        preferences.setAccessible(true);
+        preferences.set(null, null);
         portal = PortalServer.start();
         portal.reset();
     }

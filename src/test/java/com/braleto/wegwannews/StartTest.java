@@ -6,13 +6,28 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.content.Intent;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.braleto.wegwannews.Activities.LoginActivity;
+import com.braleto.wegwannews.Activities.MainActivity;
+import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
+import java.lang.reflect.Field;
+
 public class StartTest extends AppTest {
+
+    @Before
+    public void freshPreferences() throws Exception {
+        // The app's preferences wrapper keeps the first test's context in a static.
+        Field pref = SharedPreferences.class.getDeclaredField("mPref");
+        pref.setAccessible(true);
+        pref.set(null, null);
+    }
 
     @Test
     public void launcherOpensLoginWhenNothingIsSaved() {
@@ -22,5 +37,24 @@ public class StartTest extends AppTest {
         SplashScreenActivity splash = open(SplashScreenActivity.class, launch);
         pass(6500);
         follow(splash, LoginActivity.class);
+    }
+
+    @Test
+    public void launcherOpensTheSavedDistrictsFeedWhenALoginIsSaved() {
+        Application app = RuntimeEnvironment.getApplication();
+        SharedPreferences.getmPref(app).SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
+        SharedPreferences.getmPref(app).SaveNews_id_login("1", "पुणे");
+        SplashScreenActivity splash = open(SplashScreenActivity.class,
+                app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
+        pass(6500);
+        Intent next = shadowOf(splash).peekNextStartedActivity();
+        assertEquals("1", next.getStringExtra("splashnewsid"));
+        assertEquals("पुणे", next.getStringExtra("splashnewsname"));
+        assertEquals("5", next.getStringExtra("count"));
+        MainActivity main = follow(splash, MainActivity.class);
+        RecyclerView feed = main.findViewById(R.id.homepage_recycle);
+        waitFor("the district's feed", () -> feed.getAdapter() != null && feed.getAdapter().getItemCount() > 0);
+        assertEquals("1", portal.lastRequest("district_select_news_list").params.get("district_id"));
+        assertEquals("पुणे", text(main, R.id.txtdistrict));
     }
 }

@@ -12,6 +12,7 @@ import android.view.View;
 import android.widget.TextView;
 
 import com.braleto.wegwannews.Activities.SharedPreferences;
+import com.google.android.gms.auth.api.Auth;
 import com.squareup.picasso.PicassoProvider;
 
 import org.junit.Before;
@@ -41,6 +42,8 @@ public abstract class AppTest {
         Field preferences = SharedPreferences.class.getDeclaredField("mPref");
         preferences.setAccessible(true);
         preferences.set(null, null);
+        // The Google sign-in stand-in keeps its last account in a static too.
+        Auth.GoogleSignInApi.signOut(null);
         portal = PortalServer.start();
         portal.reset();
     }

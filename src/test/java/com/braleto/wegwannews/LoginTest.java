@@ -3,7 +3,7 @@ package com.braleto.wegwannews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.assertFalse;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -14,36 +14,21 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import androidx.appcompat.app.AlertDialog;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.braleto.wegwannews.Activities.LoginActivity;
 import com.braleto.wegwannews.Activities.MainActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
-import com.google.android.gms.auth.api.Auth;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 
-import java.lang.reflect.Field;
 import java.util.Map;
 
 /** Jobs 2 and 3: sign in with Google (mobile number, district), a returning user, skip. */
 public class LoginTest extends AppTest {
-
-    @Before
-    public void cleanStatics() throws Exception {
-        // The Google stand-in keeps its last account in a static.
-        Auth.GoogleSignInApi.signOut(null);
-        // The app's preferences wrapper keeps the first test's context in a static.
-        Field pref = SharedPreferences.class.getDeclaredField("mPref");
-        pref.setAccessible(true);
-        pref.set(null, null);
-    }
 
     @Test
     public void newUserSignsInGivesMobileChoosesDistrictAndEnters() {
@@ -67,7 +52,6 @@ public class LoginTest extends AppTest {
         click(login, R.id.btn_submit_districts);
         Intent main = waitForStart(login);
         Map<String, String> submit = portal.lastRequest("check_customer_login").params;
-        System.out.println("REQS " + portal.requests());
         assertEquals("9876543210", submit.get("mobile_no"));
         assertEquals("2", submit.get("district_id"));
         assertEquals("2", main.getStringExtra("Loginadapter"));
@@ -170,7 +154,7 @@ public class LoginTest extends AppTest {
             if (row.getText().toString().equals(name)) {
                 row.performClick();
                 pass(100);
-                assertTrue(!dialog.isShowing());
+                assertFalse(dialog.isShowing());
                 return;
             }
         }
@@ -183,7 +167,7 @@ public class LoginTest extends AppTest {
         return next[0];
     }
 
-    static int feedRows(MainActivity main) {
+    private static int feedRows(MainActivity main) {
         RecyclerView feed = main.findViewById(R.id.homepage_recycle);
         return feed == null || feed.getAdapter() == null ? 0 : feed.getAdapter().getItemCount();
     }

@@ -28,27 +28,20 @@ import com.braleto.wegwannews.Activities.SplashScreenActivity;
 import com.braleto.wegwannews.Activities.exitpoll.Exitpoll_Activity;
 import com.braleto.wegwannews.Activities.fragments.RashibhavishyaFragment;
 import com.braleto.wegwannews.Activities.helper.PrefManager;
+import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 import com.google.android.material.navigation.NavigationView;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-import java.lang.reflect.Field;
+
+import portal.PortalServer;
 
 /** Jobs 4 and 5: the main screen (drawer, buttons, back, popups) and logout. */
 public class MainScreenTest extends AppTest {
 
     private static final String LOGIN_FIRST = "लॉगिन with  फेसबुक अथवा  गूगल !";
-
-    @Before
-    public void freshPreferences() throws Exception {
-        // The app's preferences wrapper keeps the first test's context in a static.
-        Field pref = SharedPreferences.class.getDeclaredField("mPref");
-        pref.setAccessible(true);
-        pref.set(null, null);
-    }
 
     @Test
     public void drawerAndButtonsOpenTheirScreensWhenLoggedIn() {
@@ -97,6 +90,7 @@ public class MainScreenTest extends AppTest {
         waitFor("the district popup", () -> popup() != null && popup() != first);
         assertFalse(first.isShowing());
         assertEquals("1", portal.lastRequest("district_news").params.get("district_id"));
+        assertFalse("the spinner is gone", MainActivity.loader.isShowing());
     }
 
     @Test
@@ -134,7 +128,40 @@ public class MainScreenTest extends AppTest {
         follow(splash, LoginActivity.class);
     }
 
+    @Test
+    public void afterTheDrawersHomeAndLogoutSigningInAgainOpensTheDistrictsFeed() {
+        MainActivity main = loggedInMain();
+        select(main, R.id.home);
+        assertEquals(2, main.getSupportFragmentManager().getBackStackEntryCount());
+        select(main, R.id.logout);
+        ((AlertDialog) lastDialog()).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
+        pass(100);
+        LoginActivity login = follow(main, LoginActivity.class);
+
+        click(login, R.id.googlesingin_district);
+        Intent asked = shadowOf(login).getNextStartedActivity();
+        shadowOf(login).receiveResult(asked, Activity.RESULT_OK, new Intent()
+                .putExtra(GoogleSignInApi.EXTRA_ID, "100000000000000000001")
+                .putExtra(GoogleSignInApi.EXTRA_DISPLAY_NAME, "राहुल पाटील")
+                .putExtra(GoogleSignInApi.EXTRA_EMAIL, "vachak@example.com"));
+        waitFor("the main screen", () -> shadowOf(login).peekNextStartedActivity() != null);
+        int loads = districtLoads();
+        MainActivity again = follow(login, MainActivity.class);
+        waitFor("the district's feed", () -> districtLoads() > loads);
+        assertEquals("पुणे", text(again, R.id.txtdistrict));
+    }
+
     // ---- helpers
+
+    private int districtLoads() {
+        int n = 0;
+        for (PortalServer.Request r : portal.requests()) {
+            if (r.endpoint.equals("district_select_news_list")) {
+                n++;
+            }
+        }
+        return n;
+    }
 
     /** The launcher with a saved login and district opens the main screen. */
     private static MainActivity loggedInMain() {
@@ -181,7 +208,10 @@ public class MainScreenTest extends AppTest {
         }
         assertTrue("the drawer did not open", drawerLayout.isDrawerOpen(GravityCompat.START));
         drawer(main).getMenu().performIdentifierAction(item, 0);
-        pass(100);
+        for (int frame = 0; frame < 30 && drawerLayout.isDrawerOpen(GravityCompat.START); frame++) {
+            pass(20);
+            drawerLayout.computeScroll();
+        }
     }
 
     private static void assertStarted(Activity from, Class<? extends Activity> type) {

@@ -13,21 +13,10 @@ import com.braleto.wegwannews.Activities.MainActivity;
 import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Field;
-
 public class StartTest extends AppTest {
-
-    @Before
-    public void freshPreferences() throws Exception {
-        // The app's preferences wrapper keeps the first test's context in a static.
-        Field pref = SharedPreferences.class.getDeclaredField("mPref");
-        pref.setAccessible(true);
-        pref.set(null, null);
-    }
 
     @Test
     public void launcherOpensLoginWhenNothingIsSaved() {

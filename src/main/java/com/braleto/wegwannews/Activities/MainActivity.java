@@ -165,6 +165,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         setUpNavigationView();
         Log.d("state", String.valueOf(savedInstanceState));
 
+        HomeFragment.isHomeClicked = 0;
         Fragment fragment = new HomeFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();

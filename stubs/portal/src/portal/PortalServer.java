@@ -86,6 +86,8 @@ public final class PortalServer {
     private final List<Request> log = Collections.synchronizedList(new ArrayList<>());
     /** Endpoints (lower case) answered with HTTP 500, for tests of failed requests. */
     private final Set<String> failing = ConcurrentHashMap.newKeySet();
+    /** Endpoints (lower case) answered only after a delay in milliseconds, for tests that need replies in order. */
+    private final Map<String, Long> delays = new ConcurrentHashMap<>();
     private final HttpsServer https;
     private final HttpServer http;
     private final ExecutorService workers;
@@ -132,6 +134,17 @@ public final class PortalServer {
         portal.load();
         log.clear();
         failing.clear();
+        delays.clear();
+    }
+
+    /** Answers this endpoint (case ignored) only after this many milliseconds until the next reset. */
+    public void delay(String endpoint, long millis) {
+        delays.put(endpoint.toLowerCase(Locale.ROOT), millis);
+    }
+
+    /** Empties these lists of the data (e.g. "live", "news") until the next reset, for tests of empty answers. */
+    public void empty(String... lists) throws org.json.JSONException {
+        portal.empty(lists);
     }
 
     /** Answers these endpoints (case ignored) with HTTP 500 until the next reset. */
@@ -214,6 +227,9 @@ public final class PortalServer {
             if (failing.contains(endpoint)) {
                 reply(exchange, 500, "application/json; charset=utf-8", "{\"status\":\"error\"}".getBytes(StandardCharsets.UTF_8));
                 return;
+            }
+            if (delays.containsKey(endpoint)) {
+                Thread.sleep(delays.get(endpoint));
             }
 
             if (endpoint.equals("uploads")) {

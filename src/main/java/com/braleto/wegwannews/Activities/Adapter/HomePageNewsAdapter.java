@@ -312,10 +312,11 @@ public class HomePageNewsAdapter extends RecyclerView.Adapter<HomePageNewsAdapte
                 }
             });
 
-            // "1" marks a video item, which shows a fixed icon. txtimageurl is written only in the
-            // else branch, so video rows keep whatever it last held.
+            // "1" marks a video item, which shows a fixed icon; its txtimageurl names that icon,
+            // so the share's picture load has something to load.
             if (holder.txtvideoid.getText().toString().equals("1")) {
                 holder.img.setImageDrawable(ContextCompat.getDrawable(context, R.drawable.videoicon));
+                holder.txtimageurl.setText("android.resource://" + context.getPackageName() + "/" + R.drawable.videoicon);
             } else {
                 Glide.with(holder.itemView.getContext())
                         .load(pojo.getSrc())

@@ -1642,6 +1642,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onErrorResponse: " + error.getMessage());
 
                 dismissLoader();
+                progressBar.setVisibility(View.GONE);
             }
         }) {
             @Override
@@ -1904,6 +1905,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
                 Log.e("", "onErrorResponse: " + error.getMessage());
                 dismissLoader();
+                progressBar.setVisibility(View.GONE);
             }
         }) {
             @Override
@@ -2105,6 +2107,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
                 Log.e("", "onErrorResponse: " + error.getMessage());
                 dismissLoader();
+                progressBar.setVisibility(View.GONE);
             }
         }) {
             @Override
@@ -3060,6 +3063,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
 
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
 
             }
         });
@@ -3330,6 +3334,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
         // A new request queue is created for every call.
@@ -3601,6 +3606,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
 
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
         // A new request queue is created on each call.
@@ -3769,6 +3775,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
 
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
         RequestQueue queue = Volley.newRequestQueue(mContext);
@@ -3862,6 +3869,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onErrorResponse(VolleyError error) {
 
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
         RequestQueue queue = Volley.newRequestQueue(mContext);
@@ -3909,6 +3917,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         // here, so new rows are appended after whatever it already holds.
         count = 0;
         isComingFrom = 1;
+        districtLoadMore = 0;
+        pageno = 2;
         imageCount = 0;
         Adsimgs.clear();
         final String URL_06 = "https://www.news-portal.example/App_controller/district_select_news_list?district_id="+id;

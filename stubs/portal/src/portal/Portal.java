@@ -62,6 +62,13 @@ final class Portal {
         uploads.clear();
     }
 
+    /** Empties these lists of the data until the next load. */
+    synchronized void empty(String... names) throws JSONException {
+        for (String name : names) {
+            data.put(name, new JSONArray());
+        }
+    }
+
     /** A file under uploads/ (uploaded ones first, then the data folder's), or null. */
     synchronized byte[] file(String path) throws IOException {
         if (path.isEmpty() || path.contains("..") || path.endsWith("/")) {
@@ -168,11 +175,10 @@ final class Portal {
             case "news_comment_list": {
                 List<JSONObject> comments = where(list("comments"), c -> c.optString("news_id").equals(p.get("news_id")));
                 comments.sort(Comparator.comparing((JSONObject c) -> c.optString("date")).reversed());
-                // The app shows "user_email" as the comment's text.
                 return array(comments, c -> {
                     JSONObject user = byId("users", c.optString("user_id"));
-                    return obj("user_email", c.optString("comment"), "user_name", user == null ? "" : user.optString("fullname"),
-                            "comment_added_date", c.optString("date"));
+                    return obj("comment", c.optString("comment"), "user_email", user == null ? "" : user.optString("email_id"),
+                            "user_name", user == null ? "" : user.optString("fullname"), "comment_added_date", c.optString("date"));
                 });
             }
 

@@ -7,16 +7,21 @@ import android.app.Application;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
+import android.os.Looper;
 import android.view.View;
+
+import com.braleto.wegwannews.Activities.SharedPreferences;
 
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowChoreographer;
 
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
+import java.time.Duration;
 
 /**
  * The start command (mvn -q -Pstart test, not part of the test run): launches the manifest's
@@ -28,8 +33,19 @@ public class AppRunner extends AppTest {
 
     @Test
     public void run() throws IOException {
+        // Frames follow the app's clock only: with native graphics the main screen's endless
+        // animations would otherwise keep moving the clock by themselves.
+        ShadowChoreographer.setPaused(true);
         Application app = RuntimeEnvironment.getApplication();
         Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
+        String district = System.getProperty("run.district");
+        if (district != null) {
+            // As a user who signed in before and chose this district ("id:name").
+            SharedPreferences saved = SharedPreferences.getmPref(app);
+            saved.SaveLogindetailsfacebook("runner", "Runner", 1);
+            saved.SaveNews_id_login(district.split(":")[0], district.split(":")[1]);
+            saved.islog("yes");
+        }
         File screens = new File("target/screens");
         screens.mkdirs();
         Activity current = start(launch);
@@ -60,6 +76,7 @@ public class AppRunner extends AppTest {
     }
 
     private static void save(Activity activity, File file) throws IOException {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
         View root = activity.getWindow().getDecorView();
         Bitmap bitmap = Bitmap.createBitmap(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), Bitmap.Config.ARGB_8888);
         root.draw(new Canvas(bitmap));

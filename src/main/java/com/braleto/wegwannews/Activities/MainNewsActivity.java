@@ -422,8 +422,10 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
             }
         } else {
             if (newsId != null && !newsId.isEmpty()) {
+                ids = newsId;
                 Loader();
                 getNewsfirebase(newsId);
+                getComments(newsId);
 
                 mydb.insertNewsId(newsId, formattedDate);
                 int getidpre = mydb.getData2(newsId);
@@ -670,7 +672,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                ids = jsonObject1.getString("news_url");
+                                String ids = jsonObject1.getString("news_url");
                                 imagesList.add(ids);
                             }
 
@@ -1497,7 +1499,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject = jsonArray.getJSONObject(i);
-                                comments = jsonObject.getString("user_email");
+                                comments = jsonObject.getString("comment");
                                 profilename = jsonObject.getString("user_name");
                                 time = jsonObject.getString("comment_added_date");
                                 CommentsPOJO commentsPOJO = new CommentsPOJO();

@@ -1270,7 +1270,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     // comment entry.
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject = jsonArray.getJSONObject(i);
-                        comments = jsonObject.getString("user_email");
+                        comments = jsonObject.getString("comment");
                         profilename = jsonObject.getString("user_name");
                         time = jsonObject.getString("comment_added_date");
 

@@ -15,13 +15,15 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.bumptech.glide.Glide;
 import com.braleto.wegwannews.Activities.POJOS.VideoPOJO;
 import com.braleto.wegwannews.R;
+import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 
 import java.util.List;
 
 /**
  * An article's horizontal strip of gallery videos. videoid 1 is a YouTube video shown by its
- * thumbnail and opened on YouTube when tapped; videoid 0 is an uploaded file, shown with the
- * video icon and opened in the device's video player.
+ * thumbnail and played in the row's YouTube player when tapped; videoid 0 is an uploaded file,
+ * shown with the video icon and opened in the device's video player.
  */
 public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Youtube_video_urlClass> {
 
@@ -43,6 +45,8 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
     @Override
     public void onBindViewHolder(@NonNull Youtube_video_urlClass holder, int position) {
         final VideoPOJO pojo = videoPOJOS.get(position);
+        holder.player.setVisibility(View.GONE);
+        holder.thumbnail.setVisibility(View.VISIBLE);
 
         if (pojo.getVideoid() == 1) {
             // MainNewsActivity keeps the thumbnail in video_url_Ids, VideoNewsActivity in src.
@@ -59,14 +63,21 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
         holder.itemView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                Intent intent;
                 if (pojo.getVideoid() == 1) {
-                    intent = new Intent(Intent.ACTION_VIEW, Uri.parse("https://www.youtube.com/watch?v=" + pojo.getSubstring()));
+                    holder.thumbnail.setVisibility(View.GONE);
+                    holder.playicon.setVisibility(View.GONE);
+                    holder.player.setVisibility(View.VISIBLE);
+                    holder.player.initialize(youTubePlayer -> youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
+                        @Override
+                        public void onReady() {
+                            youTubePlayer.loadVideo(pojo.getSubstring(), 0);
+                        }
+                    }), true);
                 } else {
-                    intent = new Intent(Intent.ACTION_VIEW);
+                    Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(pojo.getVvids()), "video/*");
+                    mContext.startActivity(intent);
                 }
-                mContext.startActivity(intent);
             }
         });
     }
@@ -78,11 +89,13 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
 
     public class Youtube_video_urlClass extends RecyclerView.ViewHolder {
         ImageView thumbnail, playicon;
+        YouTubePlayerView player;
 
         public Youtube_video_urlClass(@NonNull View itemView) {
             super(itemView);
             thumbnail = itemView.findViewById(R.id.youtube_video_thumbnail);
             playicon = itemView.findViewById(R.id.youtube_video_playicon);
+            player = itemView.findViewById(R.id.youtube_video_player);
         }
     }
 }

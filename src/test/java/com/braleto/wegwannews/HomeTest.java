@@ -417,6 +417,10 @@ public class HomeTest extends AppTest {
         rowWithText(strip, group).findViewById(R.id.txtrajyadis).performClick();
         rowWithText(waitForDialogList(), district).findViewById(R.id.txtcatnames).performClick();
         pass(600);
+        // The tap empties the shared list and asks for the district's news 500 ms later. Wait for
+        // the answer as a user sees it: a reply still on its way is appended to whatever list the
+        // next tab shows (the audio tab's, say), as every feed shares one list.
+        waitFor("the district's news", () -> feed(main).getAdapter().getItemCount() > 0 || dialogTitle() != null);
     }
 
     /** The title of the latest showing alert dialog, or null. */

@@ -1,3 +1,4 @@
+// Replacement for the news portal (its App_controller endpoints), which can't be had here: built with the tests and the start command, not into the app.
 package portal;
 
 import java.io.IOException;

@@ -10,8 +10,6 @@ import android.graphics.Canvas;
 import android.os.Looper;
 import android.view.View;
 
-import com.braleto.wegwannews.Activities.SharedPreferences;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -41,10 +39,7 @@ public class AppRunner extends AppTest {
         String district = System.getProperty("run.district");
         if (district != null) {
             // As a user who signed in before and chose this district ("id:name").
-            SharedPreferences saved = SharedPreferences.getmPref(app);
-            saved.SaveLogindetailsfacebook("runner", "Runner", 1);
-            saved.SaveNews_id_login(district.split(":")[0], district.split(":")[1]);
-            saved.islog("yes");
+            saveLogin(district.split(":")[0], district.split(":")[1]);
         }
         File screens = new File("target/screens");
         screens.mkdirs();

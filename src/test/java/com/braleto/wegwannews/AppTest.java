@@ -11,6 +11,7 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.braleto.wegwannews.Activities.MainActivity;
 import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.google.android.gms.auth.api.Auth;
 import com.squareup.picasso.PicassoProvider;
@@ -92,6 +93,24 @@ public abstract class AppTest {
 
     protected static Intent intent(Class<? extends Activity> type) {
         return new Intent(RuntimeEnvironment.getApplication(), type);
+    }
+
+    /** Saves a sign-in and its district, as the login screen does. */
+    protected static void saveLogin(String districtId, String districtName) {
+        SharedPreferences saved = SharedPreferences.getmPref(RuntimeEnvironment.getApplication());
+        saved.SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
+        saved.SaveNews_id_login(districtId, districtName);
+        saved.islog("yes");
+    }
+
+    /** The main screen as the splash screen starts it after a saved sign-in. */
+    protected static MainActivity signedInMain(String districtId, String districtName) {
+        saveLogin(districtId, districtName);
+        Intent start = intent(MainActivity.class);
+        start.putExtra("splashnewsid", districtId);
+        start.putExtra("splashnewsname", districtName);
+        start.putExtra("count", "5");
+        return open(MainActivity.class, start);
     }
 
     protected static void click(Activity activity, int id) {

@@ -239,20 +239,14 @@ public class ArticleTest extends AppTest {
     // ---- helpers
 
     private void signIn() {
-        SharedPreferences prefs = SharedPreferences.getmPref(RuntimeEnvironment.getApplication());
-        prefs.SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
-        prefs.SaveNews_id_login("1", "पुणे");
-        prefs.isUserId("1");
+        saveLogin("1", "पुणे");
+        SharedPreferences.getmPref(RuntimeEnvironment.getApplication()).isUserId("1");
     }
 
     /** The main screen with Pune's feed, started as the splash screen starts it for a saved login. */
     private MainActivity home() {
         signIn();
-        Intent intent = intent(MainActivity.class);
-        intent.putExtra("splashnewsid", "1");
-        intent.putExtra("splashnewsname", "पुणे");
-        intent.putExtra("count", "5");
-        return open(MainActivity.class, intent);
+        return signedInMain("1", "पुणे");
     }
 
     private MainNewsActivity openArticle(MainActivity main, String title) {

@@ -5,13 +5,11 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.RadioButton;
 
 import com.braleto.wegwannews.Activities.MainActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.exitpoll.Exitpoll_Activity;
 import com.braleto.wegwannews.Activities.helper.PrefManager;
 
@@ -27,7 +25,7 @@ public class ExitPollTest extends AppTest {
 
     @Test
     public void voteIsSavedAndReopenedScreenShowsResults() {
-        MainActivity main = signedInMain();
+        MainActivity main = signedInMain("1", "पुणे");
         Exitpoll_Activity poll = openPoll(main);
         assertEquals(Q1, text(poll, R.id.exitquetion_5));
         assertEquals("आपण बातम्या कशा वाचता?", text(poll, R.id.exitquetion_4));
@@ -62,7 +60,7 @@ public class ExitPollTest extends AppTest {
 
     @Test
     public void saveWithNothingChosenIsRefused() {
-        Exitpoll_Activity poll = openPoll(signedInMain());
+        Exitpoll_Activity poll = openPoll(signedInMain("1", "पुणे"));
         click(poll, R.id.btnnsave_4);
         assertEquals("आधी उत्तर निवडा ", ShadowToast.getTextOfLatestToast());
         assertFalse(poll.isFinishing());
@@ -76,7 +74,7 @@ public class ExitPollTest extends AppTest {
         PrefManager prefs = new PrefManager(RuntimeEnvironment.getApplication());
         prefs.setString("exit_poll_question4", "2");
         prefs.setString("exit_poll_answer4", "5");
-        Exitpoll_Activity poll = openPoll(signedInMain());
+        Exitpoll_Activity poll = openPoll(signedInMain("1", "पुणे"));
         assertTrue(((RadioButton) poll.findViewById(R.id.exit_pollans2_4)).isChecked());
         assertFalse(((RadioButton) poll.findViewById(R.id.exit_pollans1_4)).isChecked());
         assertEquals("75.00% Votes", text(poll, R.id.exit_pollresult1_4));
@@ -87,19 +85,6 @@ public class ExitPollTest extends AppTest {
         // the other cards can still be answered
         assertEquals(View.VISIBLE, poll.findViewById(R.id.btnnsave_5).getVisibility());
         assertEquals(View.GONE, poll.findViewById(R.id.exit_pollresult1_5).getVisibility());
-    }
-
-    /** The main screen as the splash screen starts it after a saved sign-in. */
-    private MainActivity signedInMain() {
-        SharedPreferences prefs = SharedPreferences.getmPref(RuntimeEnvironment.getApplication());
-        prefs.SaveLogindetailsfacebook("1", "राहुल पाटील", 1);
-        prefs.SaveNews_id_login("1", "पुणे");
-        prefs.islog("yes");
-        Intent start = intent(MainActivity.class);
-        start.putExtra("splashnewsid", "1");
-        start.putExtra("splashnewsname", "पुणे");
-        start.putExtra("count", "5");
-        return open(MainActivity.class, start);
     }
 
     /** Taps the floating button and waits for the cards. */

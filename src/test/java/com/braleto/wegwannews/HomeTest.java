@@ -22,7 +22,6 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.braleto.wegwannews.Activities.MainActivity;
 import com.braleto.wegwannews.Activities.MainNewsActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 import com.braleto.wegwannews.Activities.VideoNewsActivity;
 import com.braleto.wegwannews.Activities.VideoplayingActivity;
@@ -339,8 +338,7 @@ public class HomeTest extends AppTest {
     /** The launcher with a saved login and district opens the main screen on that district's news. */
     private MainActivity home(String districtId, String districtName) {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences.getmPref(app).SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
-        SharedPreferences.getmPref(app).SaveNews_id_login(districtId, districtName);
+        saveLogin(districtId, districtName);
         SplashScreenActivity splash = open(SplashScreenActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         pass(6500);

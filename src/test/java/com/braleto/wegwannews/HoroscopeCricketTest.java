@@ -3,7 +3,6 @@ package com.braleto.wegwannews;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-import android.content.Intent;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -11,11 +10,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braleto.wegwannews.Activities.CricketActivity;
 import com.braleto.wegwannews.Activities.MainActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.google.android.material.navigation.NavigationView;
 
 import org.junit.Test;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
 import java.util.HashSet;
@@ -60,7 +57,7 @@ public class HoroscopeCricketTest extends AppTest {
 
     @Test
     public void cricketLabelOpensTheMatches() {
-        MainActivity main = mainScreen();
+        MainActivity main = signedInMain("1", "पुणे");
         main.findViewById(R.id.framee1).performClick();
         CricketActivity cricket = follow(main, CricketActivity.class);
         RecyclerView list = cricket.findViewById(R.id.recycle_cricket);
@@ -72,22 +69,9 @@ public class HoroscopeCricketTest extends AppTest {
         assertEquals("महाराष्ट्र Vs मुंबई", text(list, 1, R.id.teams));
     }
 
-    /** The main screen as the splash screen starts it after a saved sign-in. */
-    private MainActivity mainScreen() {
-        SharedPreferences prefs = SharedPreferences.getmPref(RuntimeEnvironment.getApplication());
-        prefs.SaveLogindetailsfacebook("1", "राहुल पाटील", 1);
-        prefs.SaveNews_id_login("1", "पुणे");
-        prefs.islog("yes");
-        Intent start = intent(MainActivity.class);
-        start.putExtra("splashnewsid", "1");
-        start.putExtra("splashnewsname", "पुणे");
-        start.putExtra("count", "5");
-        return open(MainActivity.class, start);
-    }
-
     /** Chooses the horoscope in the drawer. */
     private MainActivity openHoroscope() {
-        MainActivity main = mainScreen();
+        MainActivity main = signedInMain("1", "पुणे");
         NavigationView drawer = main.findViewById(R.id.navigation_view);
         drawer.getMenu().performIdentifierAction(R.id.add_workout, 0);
         pass(100);

@@ -23,7 +23,6 @@ import com.braleto.wegwannews.Activities.AddNewsActivity;
 import com.braleto.wegwannews.Activities.CricketActivity;
 import com.braleto.wegwannews.Activities.LoginActivity;
 import com.braleto.wegwannews.Activities.MainActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 import com.braleto.wegwannews.Activities.exitpoll.Exitpoll_Activity;
 import com.braleto.wegwannews.Activities.fragments.RashibhavishyaFragment;
@@ -166,9 +165,7 @@ public class MainScreenTest extends AppTest {
     /** The launcher with a saved login and district opens the main screen. */
     private static MainActivity loggedInMain() {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences.getmPref(app).SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
-        SharedPreferences.getmPref(app).SaveNews_id_login("1", "पुणे");
-        SharedPreferences.getmPref(app).islog("yes");
+        saveLogin("1", "पुणे");
         SplashScreenActivity splash = open(SplashScreenActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         pass(6500);

@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.braleto.wegwannews.Activities.LoginActivity;
 import com.braleto.wegwannews.Activities.MainActivity;
-import com.braleto.wegwannews.Activities.SharedPreferences;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 
 import org.junit.Test;
@@ -31,8 +30,7 @@ public class StartTest extends AppTest {
     @Test
     public void launcherOpensTheSavedDistrictsFeedWhenALoginIsSaved() {
         Application app = RuntimeEnvironment.getApplication();
-        SharedPreferences.getmPref(app).SaveLogindetailsfacebook("100000000000000000001", "राहुल पाटील", 1);
-        SharedPreferences.getmPref(app).SaveNews_id_login("1", "पुणे");
+        saveLogin("1", "पुणे");
         SplashScreenActivity splash = open(SplashScreenActivity.class,
                 app.getPackageManager().getLaunchIntentForPackage(app.getPackageName()));
         pass(6500);

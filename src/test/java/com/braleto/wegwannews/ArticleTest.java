@@ -73,9 +73,15 @@ public class ArticleTest extends AppTest {
         assertTrue(text(article, R.id.viewsvalue).matches("7[56]"));
         assertEquals("12", portal.lastRequest("news_details_count").params.get("news_id"));
 
-        // the slider: a tapped picture opens in a popup
+        // the slider moves on to its other picture, and a tapped picture opens in a popup. A ViewFlipper
+        // flips only in a window that the user sees; a device's window manager says so, Robolectric's
+        // does not, so the slider is told.
         ViewFlipper slider = article.findViewById(R.id.vpSlider11);
+        slider.dispatchWindowVisibilityChanged(View.VISIBLE);
         waitFor("slider pictures", () -> slider.getChildCount() == 2);
+        int shown = slider.getDisplayedChild();
+        pass(3000);
+        assertEquals("the slider moved on to its other picture", 1 - shown, slider.getDisplayedChild());
         slider.getChildAt(0).performClick();
         assertTrue(lastDialog().isShowing());
         assertNotNull(lastDialog().findViewById(R.id.image_inflator1));

@@ -19,6 +19,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.braleto.wegwannews.Activities.LoginActivity;
 import com.braleto.wegwannews.Activities.MainActivity;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
+import com.braleto.wegwannews.Activities.fragments.HomeFragment;
 import com.google.android.gms.auth.api.signin.GoogleSignInApi;
 
 import org.junit.Test;
@@ -107,11 +108,17 @@ public class LoginTest extends AppTest {
     public void skipOpensTheMainScreenWithoutLogin() {
         LoginActivity login = startLogin();
         click(login, R.id.btn_skip);
-        Intent main = shadowOf(login).getNextStartedActivity();
-        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
+        Intent main = shadowOf(login).peekNextStartedActivity();
         assertEquals("1", main.getStringExtra("count"));
         assertNull(main.getStringExtra("Loginadapter"));
         assertNull(portal.lastRequest("check_customer_login"));
+
+        // no district: the loader goes, the ticker has its titles, the empty district says "No News"
+        MainActivity mainActivity = follow(login, MainActivity.class);
+        waitFor("the ticker", () -> text(mainActivity, R.id.text_bottom1).contains("दहावीचा निकाल पुढील आठवड्यात"));
+        waitFor("the empty district's dialog", () -> lastDialog() != null && lastDialog().isShowing()
+                && "No News".equals(dialogTitle(lastDialog())));
+        assertFalse("the loader is gone", HomeFragment.loader.isShowing());
     }
 
     // ---- helpers

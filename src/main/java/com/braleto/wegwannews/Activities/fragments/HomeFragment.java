@@ -993,8 +993,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
     /**
      * Rebuilds the district ad table from the server for district Isss. Rows from the
-     * "advertisement" array come first, then rows from "onscroll_advertisement". Isss must not be
-     * null, because the log call below calls toString on it before any request is made.
+     * "advertisement" array come first, then rows from "onscroll_advertisement". Isss is null when
+     * no district is chosen yet (skip); Volley then refuses the null parameter, the error listener
+     * runs and the table stays empty.
      */
     public static void getDistrictSlider(final String Isss) {
 
@@ -1006,7 +1007,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         String url = "https://www.newsportal.example/App_controller/district_advertisement_with_scroll_with_video";
 
         Log.d("URL_17", url);
-        Log.d("URL_17", Isss.toString());
+        Log.d("URL_17", String.valueOf(Isss));
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override

@@ -127,4 +127,16 @@ public abstract class AppTest {
     protected static Dialog lastDialog() {
         return ShadowDialog.getLatestDialog();
     }
+
+    /** The title of the latest dialog while it is showing, or null. */
+    protected static String dialogTitle() {
+        Dialog d = lastDialog();
+        return d == null || !d.isShowing() ? null : dialogTitle(d);
+    }
+
+    /** The title of an alert dialog, or null when it has none. */
+    protected static String dialogTitle(Dialog dialog) {
+        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
+        return title == null || title.length() == 0 ? null : title.getText().toString();
+    }
 }

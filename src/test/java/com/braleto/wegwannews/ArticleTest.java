@@ -236,7 +236,7 @@ public class ArticleTest extends AppTest {
         click(article, R.id.comment_edittext);
         AlertDialog dialog = (AlertDialog) lastDialog();
         assertTrue(dialog.isShowing());
-        assertEquals("Login with Google/Facebook", ((TextView) dialog.findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        assertEquals("Login with Google/Facebook", dialogTitle(dialog));
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         pass(100);
         assertEquals("12", follow(article, LoginActivity.class).getIntent().getStringExtra("comment"));

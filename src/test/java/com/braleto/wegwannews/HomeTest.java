@@ -421,16 +421,6 @@ public class HomeTest extends AppTest {
         waitFor("the district's news", () -> feed(main).getAdapter().getItemCount() > 0 || dialogTitle() != null);
     }
 
-    /** The title of the latest showing alert dialog, or null. */
-    private static String dialogTitle() {
-        Dialog d = ShadowDialog.getLatestDialog();
-        if (d == null || !d.isShowing()) {
-            return null;
-        }
-        TextView title = d.findViewById(androidx.appcompat.R.id.alertTitle);
-        return title == null || title.length() == 0 ? null : title.getText().toString();
-    }
-
     /** How many popup images (the district's popup) were shown. */
     private static int popups() {
         int n = 0;

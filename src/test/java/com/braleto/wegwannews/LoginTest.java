@@ -116,8 +116,7 @@ public class LoginTest extends AppTest {
         // no district: the loader goes, the ticker has its titles, the empty district says "No News"
         MainActivity mainActivity = follow(login, MainActivity.class);
         waitFor("the ticker", () -> text(mainActivity, R.id.text_bottom1).contains("दहावीचा निकाल पुढील आठवड्यात"));
-        waitFor("the empty district's dialog", () -> lastDialog() != null && lastDialog().isShowing()
-                && "No News".equals(dialogTitle(lastDialog())));
+        waitFor("the empty district's dialog", () -> "No News".equals(dialogTitle()));
         assertFalse("the loader is gone", HomeFragment.loader.isShowing());
     }
 
@@ -177,10 +176,5 @@ public class LoginTest extends AppTest {
     private static int feedRows(MainActivity main) {
         RecyclerView feed = main.findViewById(R.id.homepage_recycle);
         return feed == null || feed.getAdapter() == null ? 0 : feed.getAdapter().getItemCount();
-    }
-
-    private static String dialogTitle(Dialog dialog) {
-        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        return title == null ? null : title.getText().toString();
     }
 }

@@ -13,7 +13,6 @@ import android.app.Dialog;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.widget.ImageButton;
-import android.widget.TextView;
 
 import androidx.appcompat.app.AlertDialog;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -72,7 +71,7 @@ public class MainScreenTest extends AppTest {
         main.onBackPressed();
         pass(100);
         AlertDialog ask = (AlertDialog) lastDialog();
-        assertEquals("आपण अँप बंद करू इच्छिता ?", title(ask));
+        assertEquals("आपण अँप बंद करू इच्छिता ?", dialogTitle(ask));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pass(100);
         assertTrue(main.isFinishing());
@@ -114,7 +113,7 @@ public class MainScreenTest extends AppTest {
         new PrefManager(app).setString("exit_poll_answer1", "2");
         select(main, R.id.logout);
         AlertDialog ask = (AlertDialog) lastDialog();
-        assertEquals("आपण लॉगआउट करू इच्छिता ?", title(ask));
+        assertEquals("आपण लॉगआउट करू इच्छिता ?", dialogTitle(ask));
         ask.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pass(100);
         assertStarted(main, LoginActivity.class);
@@ -219,7 +218,7 @@ public class MainScreenTest extends AppTest {
 
     private static void answerLoginFirst(MainActivity main) {
         AlertDialog gate = (AlertDialog) lastDialog();
-        assertEquals(LOGIN_FIRST, title(gate));
+        assertEquals(LOGIN_FIRST, dialogTitle(gate));
         assertNull(shadowOf(main).peekNextStartedActivity());
         gate.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         pass(100);
@@ -235,10 +234,5 @@ public class MainScreenTest extends AppTest {
             }
         }
         return null;
-    }
-
-    private static String title(Dialog dialog) {
-        TextView title = dialog.findViewById(androidx.appcompat.R.id.alertTitle);
-        return title == null ? null : title.getText().toString();
     }
 }

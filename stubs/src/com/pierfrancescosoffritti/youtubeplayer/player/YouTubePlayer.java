@@ -24,6 +24,9 @@ public class YouTubePlayer {
     public void play() {
     }
 
+    public void pause() {
+    }
+
     String getLoadedVideoId() {
         return loadedVideoId;
     }

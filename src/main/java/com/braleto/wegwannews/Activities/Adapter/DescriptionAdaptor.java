@@ -31,6 +31,7 @@ import com.google.android.gms.ads.AdRequest;
 import com.google.android.gms.ads.AdView;
 import com.google.android.youtube.player.YouTubeInitializationResult;
 import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 
 import java.util.List;
@@ -193,14 +194,19 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
             holder.youTubeThumbnailView.setVisibility(View.VISIBLE);
             // Once the player is ready it loads the video starting 10 seconds in and starts
             // playback at once.
+            if (holder.youTubePlayer != null) {
+                holder.youTubePlayer.loadVideo(pojos.getYoutubeids(), 10);
+            } else {
             holder.youTubeThumbnailView.initialize(youTubePlayer -> youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
                 @Override
                 public void onReady() {
                     Log.e("TAG", "onReady: "+pojos.getYoutubeids() );
+                    holder.youTubePlayer = youTubePlayer;
                     youTubePlayer.loadVideo(pojos.getYoutubeids(), 10);
                     youTubePlayer.play();
                 }
             }), true);
+            }
 
         }else if (pojos.getId().equals("4")&&pojos.getSrctype().equals("video")){
 
@@ -250,6 +256,7 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
             holder.adView_desc.setVisibility(View.GONE);
             holder.desc_text2.setVisibility(View.GONE);
             holder.webView.setVisibility(View.VISIBLE);
+            holder.youTubeThumbnailView.setVisibility(View.GONE);
 
             holder.imageview1.setVisibility(View.GONE);
             holder.webView.getSettings().setPluginState(WebSettings.PluginState.ON);
@@ -285,7 +292,7 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
             holder.adView_desc.setVisibility(View.GONE);
             holder.desc_text2.setVisibility(View.GONE);
             holder.webView.setVisibility(View.GONE);
-            holder.imageview1.setVisibility(View.VISIBLE);
+            holder.imageview1.setVisibility(View.GONE);
             holder.youTubeThumbnailView.setVisibility(View.GONE);
 
             Log.e("TAG", "imageadapte2: "+pojos.getImageurl() );
@@ -303,16 +310,23 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
       }
 
     /**
-     * Releases the player and the WebView of a row leaving the window so playback stops. A
-     * destroyed WebView must not be used again.
+     * Pauses the player and the WebView of a row leaving the window so playback stops. Both stay
+     * usable, since the holder may be bound again.
      */
     @Override
     public void onViewDetachedFromWindow(@NonNull DescriptionClass holder) {
         Log.e("", "onViewDetachedFromWindow: " );
-        holder.youTubeThumbnailView.release();
-        holder.webView.destroy();
+        if (holder.youTubePlayer != null) {
+            holder.youTubePlayer.pause();
+        }
+        holder.webView.onPause();
 
 
+    }
+
+    @Override
+    public void onViewAttachedToWindow(@NonNull DescriptionClass holder) {
+        holder.webView.onResume();
     }
 
     @Override
@@ -331,6 +345,7 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
         AdView adView_desc;
         Fragment fragment;
         YouTubePlayerView youTubeThumbnailView;
+        YouTubePlayer youTubePlayer;
         public String img_url;
 
 

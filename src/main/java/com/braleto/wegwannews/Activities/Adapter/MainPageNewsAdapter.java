@@ -56,7 +56,7 @@ public class MainPageNewsAdapter extends RecyclerView.Adapter<MainPageNewsAdapte
         } catch (Exception e) {
             holder.title.setTextColor(Color.parseColor("#000000"));
         }
-        holder.desc.setVisibility(View.VISIBLE);
+        holder.desc.setVisibility(count == 1 ? View.GONE : View.VISIBLE);
         holder.title.setText(mainNewsPOJO.getTitle());
         holder.desc.setText(mainNewsPOJO.getDesc());
         // The news id is kept on the row so the share listener reads it from the holder when

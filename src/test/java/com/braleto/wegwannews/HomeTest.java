@@ -81,6 +81,10 @@ public class HomeTest extends AppTest {
         assertShared(main, MARATHON + "\n2024-03-12 08:00:00\n");
         row(feed, 2).findViewById(R.id.share).performClick();
         assertShared(main, JUNNAR + "\n2024-03-10 15:00:00\n");
+        // a row whose picture can't be had is shared all the same
+        portal.fail("uploads");
+        row(feed, 1).findViewById(R.id.share).performClick();
+        assertShared(main, PALKHI + "\n2024-03-11 09:00:00\n");
     }
 
     @Test

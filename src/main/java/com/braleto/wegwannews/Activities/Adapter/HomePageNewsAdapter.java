@@ -277,37 +277,35 @@ public class HomePageNewsAdapter extends RecyclerView.Adapter<HomePageNewsAdapte
             holder.txtdatetime.setText(pojo.getGetDateTime());
             holder.txtvideoid.setText(pojo.getVideoavail());
 
-            // The share is text only. The intent is sent only after Picasso loads the image at
-            // txtimageurl, and nothing is sent if that load fails.
+            // The share is text only. The intent is sent when Picasso loads the image at
+            // txtimageurl or fails to; an empty URL makes Picasso throw, and the text is shared
+            // directly.
             holder.imageshare.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
                     try {
-                    Picasso.get().load(holder.txtimageurl.getText().toString()).into(new Target() {
+                    Target target = new Target() {
                         @Override
                         public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                            Intent sendIntent = new Intent();
-                            sendIntent.setAction(Intent.ACTION_SEND);
-                            sendIntent.putExtra(Intent.EXTRA_TEXT, holder.txttitle.getText().toString() + "\n" + holder.txtdatetime.getText().toString() + "\n" + "सविस्तर बातमी पाहण्यासाठी व वेगवान न्यूज अँप डाउनलोड करण्यासाठी खालील लिंक वर क्लिक करा" + "\n" + "https://play.google.com/store/apps/details?id=com.braleto.wegwannews");
-                            sendIntent.setType("text/plain");
-                            sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-
-                            Intent shareIntent = Intent.createChooser(sendIntent, "Share Text");
-                            context.startActivity(shareIntent);
+                            shareNews(holder);
                         }
 
                         @Override
                         public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                            shareNews(holder);
                         }
 
                         @Override
                         public void onPrepareLoad(Drawable placeHolderDrawable) {
 
                         }
-                    });
+                    };
+                    // The tag keeps the target strongly reachable while Picasso loads.
+                    holder.imageshare.setTag(target);
+                    Picasso.get().load(holder.txtimageurl.getText().toString()).into(target);
                     } catch (Exception e) {
                         e.printStackTrace();
+                        shareNews(holder);
                     }
                 }
             });
@@ -354,6 +352,17 @@ public class HomePageNewsAdapter extends RecyclerView.Adapter<HomePageNewsAdapte
                 }
             });
         }
+    }
+
+    private void shareNews(HomepageadapterClass holder) {
+        Intent sendIntent = new Intent();
+        sendIntent.setAction(Intent.ACTION_SEND);
+        sendIntent.putExtra(Intent.EXTRA_TEXT, holder.txttitle.getText().toString() + "\n" + holder.txtdatetime.getText().toString() + "\n" + "सविस्तर बातमी पाहण्यासाठी व वेगवान न्यूज अँप डाउनलोड करण्यासाठी खालील लिंक वर क्लिक करा" + "\n" + "https://play.google.com/store/apps/details?id=com.braleto.wegwannews");
+        sendIntent.setType("text/plain");
+        sendIntent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+
+        Intent shareIntent = Intent.createChooser(sendIntent, "Share Text");
+        context.startActivity(shareIntent);
     }
 
     @Override

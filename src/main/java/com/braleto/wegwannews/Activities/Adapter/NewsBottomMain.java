@@ -59,6 +59,7 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
 
         }
 
+        holder.relativeLayout.setVisibility(View.VISIBLE);
         try {
             if (homepagenewsPOJO.getCountId().equals(homepagenewsPOJO.getNews_id())) {
                 holder.relativeLayout.setVisibility(View.GONE);
@@ -66,7 +67,6 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
         } catch (Exception e) {
             e.printStackTrace();
         }
-        holder.relativeLayout.setVisibility(View.VISIBLE);
         // The ads image is always hidden in this list.
         holder.imageView.setVisibility(View.GONE);
         holder.txttime.setText(homepagenewsPOJO.getTime());
@@ -80,26 +80,18 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
             public void onClick(View v) {
                 try {
 
-                    // The share text is only sent from onBitmapLoaded, so it depends on the image
-                    // URL loading. On failure nothing is shared, and the bitmap itself is never
-                    // attached. An empty URL makes Picasso throw, which the catch below only logs.
-                    Picasso.get()
-                            .load(holder.txt_newsshare.getText().toString())
-                            .into(new Target() {
+                    // The share text is sent when the image URL loads or fails to load, and the
+                    // bitmap itself is never attached. An empty URL makes Picasso throw, and the
+                    // catch below logs it and shares the text directly.
+                    Target target = new Target() {
                                 @Override
                                 public void onBitmapLoaded(Bitmap bitmap, Picasso.LoadedFrom from) {
-                                    Intent intent = new Intent(Intent.ACTION_SEND);
-                                    intent.setType("text/plain");
-                                    String Body = holder.txttitle.getText().toString() + "\n" + holder.txttime.getText().toString()
-                                            + "\n" + "सविस्तर बातमी पाहण्यासाठी व वेगवान न्यूज अँप डाउनलोड करण्यासाठी खालील लिंक वर क्लिक करा " + "\n" + "https://play.google.com/store/apps/details?id=com.braleto.wegwannews";
-                                    intent.putExtra(Intent.EXTRA_TEXT, Body);
-                                    intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
-                                    mContext.startActivity(Intent.createChooser(intent, "Share Text"));
+                                    shareNews(holder);
                                 }
 
                                 @Override
                                 public void onBitmapFailed(Exception e, Drawable errorDrawable) {
-
+                                    shareNews(holder);
                                 }
 
                                 @Override
@@ -108,9 +100,15 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
                                 }
 
 
-                            });
+                            };
+                    // The tag keeps the target strongly reachable while Picasso loads.
+                    holder.imageshare.setTag(target);
+                    Picasso.get()
+                            .load(holder.txt_newsshare.getText().toString())
+                            .into(target);
                 } catch (Exception e) {
                     e.printStackTrace();
+                    shareNews(holder);
                 }
 
             }
@@ -151,6 +149,16 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
             }
 
         });
+    }
+
+    private void shareNews(NewsBottomClass holder) {
+        Intent intent = new Intent(Intent.ACTION_SEND);
+        intent.setType("text/plain");
+        String Body = holder.txttitle.getText().toString() + "\n" + holder.txttime.getText().toString()
+                + "\n" + "सविस्तर बातमी पाहण्यासाठी व वेगवान न्यूज अँप डाउनलोड करण्यासाठी खालील लिंक वर क्लिक करा " + "\n" + "https://play.google.com/store/apps/details?id=com.braleto.wegwannews";
+        intent.putExtra(Intent.EXTRA_TEXT, Body);
+        intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
+        mContext.startActivity(Intent.createChooser(intent, "Share Text"));
     }
 
     @Override

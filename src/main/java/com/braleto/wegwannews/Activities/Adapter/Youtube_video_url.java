@@ -16,6 +16,7 @@ import com.bumptech.glide.Glide;
 import com.braleto.wegwannews.Activities.POJOS.VideoPOJO;
 import com.braleto.wegwannews.R;
 import com.pierfrancescosoffritti.youtubeplayer.player.AbstractYouTubePlayerListener;
+import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayer;
 import com.pierfrancescosoffritti.youtubeplayer.player.YouTubePlayerView;
 
 import java.util.List;
@@ -45,6 +46,10 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
     @Override
     public void onBindViewHolder(@NonNull Youtube_video_urlClass holder, int position) {
         final VideoPOJO pojo = videoPOJOS.get(position);
+        holder.videoId = null;
+        if (holder.youTubePlayer != null) {
+            holder.youTubePlayer.pause();
+        }
         holder.player.setVisibility(View.GONE);
         holder.thumbnail.setVisibility(View.VISIBLE);
 
@@ -67,12 +72,21 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
                     holder.thumbnail.setVisibility(View.GONE);
                     holder.playicon.setVisibility(View.GONE);
                     holder.player.setVisibility(View.VISIBLE);
-                    holder.player.initialize(youTubePlayer -> youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
-                        @Override
-                        public void onReady() {
-                            youTubePlayer.loadVideo(pojo.getSubstring(), 0);
-                        }
-                    }), true);
+                    holder.videoId = pojo.getSubstring();
+                    if (holder.youTubePlayer != null) {
+                        holder.youTubePlayer.loadVideo(holder.videoId, 0);
+                    } else if (!holder.initialized) {
+                        holder.initialized = true;
+                        holder.player.initialize(youTubePlayer -> youTubePlayer.addListener(new AbstractYouTubePlayerListener() {
+                            @Override
+                            public void onReady() {
+                                holder.youTubePlayer = youTubePlayer;
+                                if (holder.videoId != null) {
+                                    youTubePlayer.loadVideo(holder.videoId, 0);
+                                }
+                            }
+                        }), true);
+                    }
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
                     intent.setDataAndType(Uri.parse(pojo.getVvids()), "video/*");
@@ -90,6 +104,9 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
     public class Youtube_video_urlClass extends RecyclerView.ViewHolder {
         ImageView thumbnail, playicon;
         YouTubePlayerView player;
+        YouTubePlayer youTubePlayer;
+        boolean initialized;
+        String videoId;
 
         public Youtube_video_urlClass(@NonNull View itemView) {
             super(itemView);

@@ -1,6 +1,7 @@
 package com.braleto.wegwannews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -191,6 +192,23 @@ public class AddNewsTest extends AppTest {
         click(add, R.id.btnsubmitnewsdata);
         assertEquals("Please Upload Atleast One Image", ShadowToast.getTextOfLatestToast());
         assertNull(portal.lastRequest("customer_news_add"));
+    }
+
+    @Test
+    public void aSaveThePortalRefusesTakesTheLoaderAwayAndSaysSo() {
+        AddNewsActivity add = open(AddNewsActivity.class, intent(AddNewsActivity.class));
+        type(add, R.id.newstitlevalue, "गावात नवी शाळा");
+        type(add, R.id.newsdescvalue, "गावात आज नवी शाळा सुरू झाली.");
+        click(add, R.id.btndistricts);
+        tapRow(waitForRows(), 1, R.id.txtdistrictnames);
+        click(add, R.id.btnaddimage1);
+        pick(add, "content://media/external/images/media/7");
+        portal.fail("customer_news_add");
+        click(add, R.id.btnsubmitnewsdata);
+
+        waitFor("the failure's message", () -> "Error Occurred".equals(ShadowToast.getTextOfLatestToast()));
+        assertFalse(AddNewsActivity.loader.isShowing());
+        assertNull(portal.lastRequest("new_news_uplaod_images"));
     }
 
     private static Intent home(String districtId, String districtName) {

@@ -126,6 +126,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
     private final String TAG = "";
     public int count = 0;
     private ProgressDialog dialog = null;
+    private RequestQueue newsRequestQueue;
     public final String UPLOAD_URL_VIDEO = "https://www.news-portal.example/App_controller/news_uplaod_video";
 
     @Override
@@ -380,6 +381,9 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
 
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissLoader();
+                    Toast.makeText(AddNewsActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
+                    return;
                 }
 
 
@@ -396,6 +400,8 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                dismissLoader();
+                Toast.makeText(AddNewsActivity.this, "Error Occurred", Toast.LENGTH_SHORT).show();
             }
         }) {
             @Override
@@ -411,7 +417,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -445,11 +451,11 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                     case 1:
                         // When an Image is picked
 
-                        Intent intent = new Intent();
-                        intent.setType("image/*");
-                        intent.putExtra(Intent.EXTRA_ALLOW_MULTIPLE, true); //Multiple
-                        intent.setAction(Intent.ACTION_GET_CONTENT);
-                        startActivityForResult(Intent.createChooser(intent, "Choose application"), REQCODE);
+                        filePath = data.getData();
+                        bitmap_upload = MediaStore.Images.Media.getBitmap(getContentResolver(), filePath);
+                        imageView_upload.setImageBitmap(bitmap_upload);
+                        new_image = bitmap_upload.toString();
+                        prefManager.setString("upload_news_image", "imagekdkd");
 
                         break;
 
@@ -647,7 +653,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
         jsonObjectRequest.setRetryPolicy(new DefaultRetryPolicy(6000000,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(jsonObjectRequest);
     }
 
@@ -715,9 +721,13 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                 query(
                         MediaStore.Images.Media.EXTERNAL_CONTENT_URI, null,
                         MediaStore.Images.Media._ID + " = ? ", new String[]{documentId}, null);
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
-        cursor.close();
+        String path = null;
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.DATA));
+            }
+            cursor.close();
+        }
         return path;
     }
 
@@ -733,9 +743,13 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                 query(
                         MediaStore.Video.Media.EXTERNAL_CONTENT_URI, null,
                         MediaStore.Video.Media._ID + " = ? ", new String[]{documentId}, null);
-        cursor.moveToFirst();
-        String path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
-        cursor.close();
+        String path = null;
+        if (cursor != null) {
+            if (cursor.moveToFirst()) {
+                path = cursor.getString(cursor.getColumnIndex(MediaStore.Video.Media.DATA));
+            }
+            cursor.close();
+        }
         return path;
     }
 
@@ -803,7 +817,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -858,10 +872,25 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
 
 
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (newsRequestQueue == null) {
+            newsRequestQueue = Volley.newRequestQueue(this);
+        }
+        return newsRequestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (newsRequestQueue != null) {
+            newsRequestQueue.stop();
+        }
+        super.onDestroy();
     }
 
     public void Loader(String message) {
@@ -969,7 +998,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
 
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);     //getting the request queue
+        RequestQueue requestQueue = getRequestQueue();     //getting the request queue
         requestQueue.add(volleyMultipartRequest);            //adding our request to the queue
 
     }
@@ -1054,6 +1083,9 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             finish();
         } catch (FileNotFoundException exc) {
             exc.printStackTrace();
+            dismissLoader();
+            Toast.makeText(this, "Video could not be uploaded", Toast.LENGTH_SHORT).show();
+            finish();
         } catch (MalformedURLException exc) {
             Toast.makeText(this, exc.getMessage(), Toast.LENGTH_SHORT).show();
         }

@@ -4,5 +4,8 @@ package com.facebook;
 
 public abstract class AccessTokenTracker {
 
+    public void stopTracking() {
+    }
+
     protected abstract void onCurrentAccessTokenChanged(AccessToken oldAccessToken, AccessToken currentAccessToken);
 }

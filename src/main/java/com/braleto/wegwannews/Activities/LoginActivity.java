@@ -297,7 +297,7 @@ public class LoginActivity extends AppCompatActivity implements
         callbackManager = CallbackManager.Factory.create();
         loginButton.setLoginBehavior(LoginBehavior.WEB_ONLY);
         try {
-            loginButton.setReadPermissions(Arrays.asList("public_profile, email, user_friends"));
+            loginButton.setReadPermissions(Arrays.asList("public_profile", "email", "user_friends"));
         } catch (Exception e) {
             e.printStackTrace();
         }
@@ -311,6 +311,10 @@ public class LoginActivity extends AppCompatActivity implements
                         new GraphRequest.GraphJSONObjectCallback() {
                             @Override
                             public void onCompleted(JSONObject object, GraphResponse response) {
+                                if (object == null) {
+                                    dismissLoader();
+                                    return;
+                                }
                                 displayUserInfo(object);
                             }
                         });
@@ -473,12 +477,14 @@ public class LoginActivity extends AppCompatActivity implements
                     login_page_show_district.notifyDataSetChanged();
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    dismissLoader();
                 }
             }
         }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("tag", "onErrorResponse:"+error.getMessage());
+                dismissLoader();
 
             }
         });
@@ -509,7 +515,7 @@ public class LoginActivity extends AppCompatActivity implements
                     Log.d("Your Wrapper Class", "Could not create new stack for TLS v1.2");
                     hurlStack = new HurlStack();
                 }
-                requestQueue = Volley.newRequestQueue(LoginActivity.this, hurlStack);
+                if (requestQueue == null) requestQueue = Volley.newRequestQueue(LoginActivity.this, hurlStack);
             } catch (Exception e) {
                 e.printStackTrace();
             }
@@ -519,7 +525,7 @@ public class LoginActivity extends AppCompatActivity implements
                     0,
                     1,
                     DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-            requestQueue = Volley.newRequestQueue(LoginActivity.this);
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(LoginActivity.this);
    }
         requestQueue.add(stringRequest);
 
@@ -623,7 +629,7 @@ public class LoginActivity extends AppCompatActivity implements
             lName = object.getString("last_name");
             SaveaccountName =  fName + lName;
             //Facebookemail
-            eMail = object.getString("email");
+            eMail = object.optString("email");
             SaveaccountEmail = eMail;
             //ID
             iD = object.getString("id");
@@ -758,7 +764,8 @@ public class LoginActivity extends AppCompatActivity implements
                 0,
                 1,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        Volley.newRequestQueue(this).add(stringRequest);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
+        requestQueue.add(stringRequest);
     }
 
 
@@ -789,6 +796,13 @@ public class LoginActivity extends AppCompatActivity implements
 
 
 
+
+    @Override
+    protected void onDestroy() {
+        accessTokenTracker.stopTracking();
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
+    }
 
     //Loader method
     public void Loader() {

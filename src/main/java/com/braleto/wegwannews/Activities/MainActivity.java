@@ -166,6 +166,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         Log.d("state", String.valueOf(savedInstanceState));
 
         HomeFragment.isHomeClicked = 0;
+        if (savedInstanceState == null) {
         Fragment fragment = new HomeFragment();
         FragmentManager fragmentManager = getSupportFragmentManager();
         FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
@@ -175,6 +176,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         fragmentTransaction.add(R.id.frame1, fragment);
         fragmentTransaction.addToBackStack("homedefault");
         fragmentTransaction.commit();
+        }
         // Fades from transparent to opaque in 150 ms after a 150 ms delay, then reverses forever,
         // which makes the labels blink. One shared animation keeps both labels in step.
         final Animation myFadeInAnimation = new AlphaAnimation(0,1);
@@ -228,6 +230,10 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             e.printStackTrace();
         }
 
+
+        if (!"1".equals(counts) && !"2".equals(counts) && !"3".equals(counts) && !"5".equals(counts)) {
+            dismissLoader();
+        }
 
         if (appInstalledOrNot("com.braleto.wegwannews")) {
             Log.d("SK_MESSAGE", "Application is already installed.");
@@ -285,8 +291,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     FrameLayout frameLayout12;
 
     /**
-     * Requests the important-news titles for the bottom ticker. A new request queue is created on
-     * every call.
+     * Requests the important-news titles for the bottom ticker through the shared request
+     * queue.
      */
     public void ShowBottomNews() {
         StringRequest stringRequest = new StringRequest(Request.Method.GET, BOTTOM_NEWS_URL, new Response.Listener<String>() {
@@ -334,8 +340,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
-        requestQueue.add(stringRequest);
+        getRequestQueue(this).add(stringRequest);
     }
 
     /**
@@ -374,11 +379,20 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e("TAG", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(stringRequest);
+        getRequestQueue(context).add(stringRequest);
+    }
+
+    private static RequestQueue requestQueue;
+
+    private static RequestQueue getRequestQueue(Context context) {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(context.getApplicationContext());
+        }
+        return requestQueue;
     }
 
     /**
@@ -496,8 +510,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(context);
-        requestQueue.add(stringRequest);
+        getRequestQueue(context).add(stringRequest);
     }
 
     private void popUpImageviewDistrict(String image, String popimageurl, Context context) {

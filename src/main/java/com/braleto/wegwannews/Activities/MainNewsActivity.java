@@ -401,6 +401,9 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                 mydb.deleteNewsId();
             }
         }
+        if (res1 != null) {
+            res1.close();
+        }
 
         // The "newsid" extra takes precedence over "firebasenewsid"; only one path runs. The
         // firebase path loads neither the other-news list nor the gallery videos. With neither id
@@ -496,7 +499,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
     public void getVideoyoutube(String ids) {
         Log.d("2URL_01", NEWS_URL + "?news_id=" + ids);
         // Volley delivers responses on the main thread, which is what lets these listeners touch
-        // views directly. Each request here gets a new RequestQueue of its own.
+        // views directly. All requests here share one RequestQueue.
         StringRequest stringRequest = new StringRequest(Request.Method.GET, NEWS_URL + "?news_id=" + ids,
                 new Response.Listener<String>() {
                     @Override
@@ -554,7 +557,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -634,7 +637,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -703,7 +706,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                 });
         // One attempt with a 2.5 second timeout and no retries.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(2500, 0, 1f));
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -733,7 +736,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -759,7 +762,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
             }
         };
 
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1049,7 +1052,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                                         countads++;
 
-                                        descPOJOS1.setCountads(String.valueOf(countimgurl));
+                                        descPOJOS1.setCountads(String.valueOf(countads));
                                         descPOJOS1.setImageurl(viewLinks);
                                         descPOJOS1.setId("6");
                                         descPOJOS1.setSrctype("imageurl");
@@ -1085,7 +1088,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     }
                 });
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(2500, 0, 1f));
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1146,7 +1149,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1197,7 +1200,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1265,7 +1268,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             Log.e(TAG, "onErrorResponse: " + error.getMessage());
                         }
                     });
-            RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+            RequestQueue requestQueue = getRequestQueue();
             requestQueue.add(imageRequest);
         }
     }
@@ -1346,7 +1349,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1435,7 +1438,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
         // Zero initial timeout with one retry. The backoff multiplies that zero, so every attempt
         // uses the same 0 ms value.
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(0, 1, 1F));
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1478,7 +1481,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
                     }
                 });
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1533,7 +1536,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
             }
         };
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(2500, 0, 1f));
-        RequestQueue requestQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1608,6 +1611,23 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
     @Override
     protected void onPause() {
         super.onPause();
+    }
+
+    private RequestQueue sharedQueue;
+
+    private RequestQueue getRequestQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(MainNewsActivity.this);
+        }
+        return sharedQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (sharedQueue != null) {
+            sharedQueue.stop();
+        }
+        super.onDestroy();
     }
 
     /**

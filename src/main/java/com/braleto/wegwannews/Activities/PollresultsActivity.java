@@ -294,6 +294,7 @@ public class PollresultsActivity extends AppCompatActivity {
     public String questionmainidss30;
 
     FrameLayout framee1;
+    private RequestQueue requestQueue;
     @Override
     protected void onCreate(@Nullable Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -561,42 +562,31 @@ public class PollresultsActivity extends AppCompatActivity {
                         Log.d("checkid_2",String.valueOf(checkone15));
                         Log.d("checkid_2",String.valueOf(checkone16));
 
-                        // Writes the same six flags as submit_btn's vote path, and again the last
-                        // filled slot wins.
+                        // Reveals the rows of block 1's filled slots; block 0's restore flags are
+                        // left untouched.
                         if (checkone11 == 1){
                             ptbtn11.setVisibility(View.VISIBLE);
                             pbtn11.setVisibility(View.VISIBLE);
-
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","0","0","0","0","0");
                         }
                         if (checkone12 == 1){
                             ptbtn12.setVisibility(View.VISIBLE);
                             pbtn12.setVisibility(View.VISIBLE);
-
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","1","0","0","0","0");
                         }
                         if (checkone13 == 1){
                             ptbtn13.setVisibility(View.VISIBLE);
                             pbtn13.setVisibility(View.VISIBLE);
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","1","1","0","0","0");
                         }
                         if (checkone14 == 1){
                             ptbtn14.setVisibility(View.VISIBLE);
                             pbtn14.setVisibility(View.VISIBLE);
-
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","1","1","1","0","0");
                         }
                         if (checkone15 == 1){
                             ptbtn15.setVisibility(View.VISIBLE);
                             pbtn15.setVisibility(View.VISIBLE);
-
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","1","1","1","1","0");
                         }
                         if (checkone16 == 1){
                             ptbtn16.setVisibility(View.VISIBLE);
                             pbtn16.setVisibility(View.VISIBLE);
-
-                            SharedPreferences.getmPref(getApplicationContext()).isanswersValue("1","1","1","1","1","1");
                         }
 
                         Log.d("values02",questionmainidss1);
@@ -611,7 +601,7 @@ public class PollresultsActivity extends AppCompatActivity {
                         else if (btn12.isChecked()) {
                             saveExitPoll(questionmainidss8,questionmainids8);
                             Log.d("values03",questionmainidss8);
-                            Log.d("values03",questionmainids2);
+                            Log.d("values03",questionmainids8);
                         }
                         else if (btn13.isChecked()) {
                             saveExitPoll(questionmainidss9,questionmainids9);
@@ -629,7 +619,7 @@ public class PollresultsActivity extends AppCompatActivity {
                         }
                         Toast.makeText(PollresultsActivity.this, "तुमचे उत्तर Save करण्यात आले आहे ", Toast.LENGTH_SHORT).show();
                         SharedPreferences.getmPref(getApplicationContext()).isPollValue("1",questiontxt.getText().toString());
-                        submit_btn.setVisibility(View.GONE);
+                        submit_btn1.setVisibility(View.GONE);
                         // resultcount is shared with submit_btn. A vote here also switches
                         // submit_btn to its results branch and triggers the results fetch on the
                         // next onCreate.
@@ -658,8 +648,6 @@ public class PollresultsActivity extends AppCompatActivity {
                 }
         });
 
-        // submit_btn1's handler above hides submit_btn. That only happens on a click, after this
-        // assignment.
         submit_btn = (Button)findViewById(R.id.btnnsave);
         submit_btn2 = (Button)findViewById(R.id.btnnsave21);
         submit_btn2.setOnClickListener(new View.OnClickListener() {
@@ -801,7 +789,7 @@ public class PollresultsActivity extends AppCompatActivity {
                         try{
                             // Sums the first three fetched counts. For example, 10, 30 and 60 give
                             // 100, and the rows show 10.00%, 30.00% and 60.00%.
-                            percentage_result = Double.parseDouble(integers.get(0)) +Double.parseDouble(integers.get(1))+Double.parseDouble(integers.get(2));
+                            percentage_result = Double.parseDouble(integers.get(0)) +Double.parseDouble(integers.get(1))+(count > 2 ? Double.parseDouble(integers.get(2)) : 0);
                         }
                         catch (Exception e){
                             // Reached when a third count is missing or unparsable; the broad catch
@@ -811,11 +799,11 @@ public class PollresultsActivity extends AppCompatActivity {
                         }
 
                         // Each row has its own try, so a missing or bad count skips only that row.
-                        // An all-zero total turns every share into NaN.
+                        // An all-zero total shows every share as 0.00%.
                         try {
                             String value1 = integers.get(0);
                             double result_dou1 = Double.parseDouble(value1);
-                            double results1 = (result_dou1 / percentage_result)*100;
+                            double results1 = percentage_result == 0 ? 0 : (result_dou1 / percentage_result)*100;
                             String formattedNumber1 = String.format("%.2f", results1);
                              ptbtn1.setText(formattedNumber1 + "%(" + value1 + " Votes" + ")");
 
@@ -829,22 +817,24 @@ public class PollresultsActivity extends AppCompatActivity {
                         try {
                             String value2 = integers.get(1);
                             double result_dou2 = Double.parseDouble(value2);
-                            double results2 = (result_dou2 / percentage_result)*100;
+                            double results2 = percentage_result == 0 ? 0 : (result_dou2 / percentage_result)*100;
                             String formattedNumber2 = String.format("%.2f", results2);
                             ptbtn2.setText(formattedNumber2 + "%(" + value2 + " Votes" + ")");
                             pbtn2.setProgress(Integer.parseInt(value2));
                         } catch (Exception e) {
                             e.printStackTrace();
                         }
+                        if (count > 2) {
                         try {
                             String value3 = integers.get(2);
                             double result_dou3 = Double.parseDouble(value3);
-                            double results3 = (result_dou3 / percentage_result)*100;
+                            double results3 = percentage_result == 0 ? 0 : (result_dou3 / percentage_result)*100;
                             String formattedNumber3 = String.format("%.2f", results3);
                             ptbtn3.setText(formattedNumber3 + "%(" + value3 + " Votes" + ")");
                             pbtn3.setProgress(Integer.parseInt(value3));
                         } catch (Exception e) {
                             e.printStackTrace();
+                        }
                         }
                 }
                 else {
@@ -1161,9 +1151,9 @@ public class PollresultsActivity extends AppCompatActivity {
         };
 
 
-        // Each call builds a new RequestQueue, as the other request methods here do.
-        // Volley.newRequestQueue starts its own dispatcher threads every time.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        // All request methods here share one RequestQueue, created on first use and stopped in
+        // onDestroy.
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1188,6 +1178,7 @@ public class PollresultsActivity extends AppCompatActivity {
                             Log.d("EURL_01_response", response);
 
                             JSONArray jsonArray = new JSONArray(response);
+                            checkId = 0;
                             // checkId selects which question block (0-4) the next question fills
                             for (int i = 0; i < jsonArray.length(); i++) {
 
@@ -1281,17 +1272,17 @@ public class PollresultsActivity extends AppCompatActivity {
 
                                             // Counts of 2, 3 and 5 sum to 10, giving 20.00%,
                                             // 30.00% and 50.00%, so ptbtn1 reads "20.00%(2
-                                            // Votes)". If all three are 0, the sum is 0 and each
-                                            // share is NaN.
+                                            // Votes)". If all three are 0, each share shows as
+                                            // 0.00%.
                                             percentage_result1 = Double.parseDouble(progressBarValueper1) +Double.parseDouble(progressBarValueper2)+Double.parseDouble(progressBarValueper3);
 
                                             double result_dou1 = Double.parseDouble(progressBarValueper1);
                                             double result_dou2 = Double.parseDouble(progressBarValueper2);
                                             double result_dou3 = Double.parseDouble(progressBarValueper3);
 
-                                            double results1 = (result_dou1 / percentage_result1)*100 ;
-                                            double results2 = (result_dou2 / percentage_result1)*100 ;
-                                            double results3 = (result_dou3 / percentage_result1)*100 ;
+                                            double results1 = percentage_result1 == 0 ? 0 : (result_dou1 / percentage_result1)*100 ;
+                                            double results2 = percentage_result1 == 0 ? 0 : (result_dou2 / percentage_result1)*100 ;
+                                            double results3 = percentage_result1 == 0 ? 0 : (result_dou3 / percentage_result1)*100 ;
 
                                             // String.format uses the device's default locale, so
                                             // the decimal separator follows it.
@@ -1695,11 +1686,11 @@ public class PollresultsActivity extends AppCompatActivity {
 
                                     }
                                 }
-                                // checkId is a field, and nothing in this class resets it.
-                                // onCreate can call getExitquestions twice (from the resultcount
-                                // branch and again from the chain at its end). The second response
-                                // then starts at the block where the first stopped. After five
-                                // blocks checkId is 5, so a later response fills no block.
+                                // checkId is reset at the start of each response, so when onCreate
+                                // calls getExitquestions twice (from the resultcount branch and
+                                // again from the chain at its end) both responses fill the same
+                                // blocks. After five blocks checkId is 5, so a sixth question
+                                // fills no block.
                                 checkId ++;
                                 Log.d("checkId++",String .valueOf(checkId));
 
@@ -1719,7 +1710,7 @@ public class PollresultsActivity extends AppCompatActivity {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1766,7 +1757,7 @@ public class PollresultsActivity extends AppCompatActivity {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1819,6 +1810,9 @@ public class PollresultsActivity extends AppCompatActivity {
                                 // 2, so every run redraws the first question's percentages. With
                                 // two three-answer questions, integers ends with six counts and
                                 // the click fires twice, both times with the first three.
+                                if (i == 0) {
+                                    count = jsonArray1.length();
+                                }
                                 submit_btn.performClick();
                             }
 
@@ -1832,7 +1826,22 @@ public class PollresultsActivity extends AppCompatActivity {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getRequestQueue();
         requestQueue.add(stringRequest);
+    }
+
+    private RequestQueue getRequestQueue() {
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return requestQueue;
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (requestQueue != null) {
+            requestQueue.stop();
+        }
     }
 }

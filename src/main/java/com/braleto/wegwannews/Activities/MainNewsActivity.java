@@ -832,13 +832,11 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                                     try {
                                         Log.e("TAG", "counttext: " + countstext);
-                                        // The span is chosen by its own counter over the whole
-                                        // document; it is not looked up inside this paragraph.
-                                        // countcolor moves on only when that span has a non-empty
-                                        // style, so a span without style is read again for the
-                                        // next paragraph. With fewer spans than paragraphs, get
-                                        // throws and the colour stays empty.
-                                        String spanStyle = doc.select("span").get(countcolor).attr("style");
+                                        // The colour is read from the first styled span inside
+                                        // this paragraph. countcolor moves on only when that
+                                        // style is non-empty; a paragraph without one keeps the
+                                        // colour empty.
+                                        String spanStyle = para0.get(countstext - 1).select("span").attr("style");
                                         Log.e("TAG", "htmlspancolor: " + spanStyle);
                                         if (spanStyle != null && !spanStyle.isEmpty()) {
                                             countcolor++;
@@ -1095,7 +1093,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
     public static String getYoutubeVideoId(String youtubeUrl) {
         String video_id = "";
-        String regExp = "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch?v=)([^#&?]*).*$";
+        String regExp = "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$";
         Pattern compiledPattern = Pattern.compile(regExp, Pattern.CASE_INSENSITIVE);
         Matcher matcher = compiledPattern.matcher(youtubeUrl);
         if (matcher.matches()) {
@@ -1574,7 +1572,11 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
             Log.d("TAG", "doInBackground " + source);
             try {
                 InputStream is = new URL(source).openStream();
-                return BitmapFactory.decodeStream(is);
+                try {
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } catch (FileNotFoundException e) {
                 e.printStackTrace();
 

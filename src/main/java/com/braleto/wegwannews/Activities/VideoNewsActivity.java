@@ -315,6 +315,9 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                 mydb.deleteNewsId();
             }
         }
+        if (rs1 != null) {
+            rs1.close();
+        }
         if (ids != null && !ids.isEmpty()) {
             mydb.insertNewsId(ids, localTime);
             int data2 = mydb.getData2(ids);
@@ -333,6 +336,15 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
     }
 
     private final String SAVE_COUNT = "https://www.news-portal.example/app_controller/news_details_count";
+
+    private static RequestQueue sharedQueue;
+
+    private RequestQueue getSharedQueue() {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(getApplicationContext());
+        }
+        return sharedQueue;
+    }
 
 
     public void SaveCountgeneral(final String id) {
@@ -357,7 +369,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                 return params;
             }
         };
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
 
@@ -425,7 +437,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -463,7 +475,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         // Each tag kind has its own counter that indexes doc.select() for that
                         // tag. So the nth "p" visited is paired with the nth "p" selected, and the
-                        // same holds for span, img, iframe, video and audio. The
+                        // same holds for img, iframe, video and audio. The
                         // counters are fields, so they keep their values from one call to the
                         // next.
                         for (Element element : doc.getAllElements()) {
@@ -485,11 +497,10 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                                 try {
                                     Log.e("TAG", "counttext: " + countstext);
 
-                                    // Spans are paired by their own counter, not by paragraph.
-                                    // countcolor advances only when the span has a non-empty
-                                    // style, so a span without style is read again for the next
-                                    // paragraph.
-                                    String htmlspancolor = doc.select("span").get(countcolor).attr("style");
+                                    // The colour is read from the first styled span inside this
+                                    // paragraph. countcolor advances only when that style is
+                                    // non-empty.
+                                    String htmlspancolor = doc.select("p").get(countstext - 1).select("span").attr("style");
 
                                     Log.e("TAG", "htmlspancolor: " + htmlspancolor);
                                     if (htmlspancolor != null && !htmlspancolor.isEmpty()) {
@@ -694,7 +705,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
 
@@ -753,7 +764,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -815,7 +826,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -877,7 +888,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -944,7 +955,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1004,7 +1015,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1013,7 +1024,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
      */
     public static String getYoutubeVideoId(String youtubeUrl) {
         String video_id = null;
-        String regExp = "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch?v=)([^#&?]*).*$";
+        String regExp = "^https?://.*(?:youtu.be/|v/|u/\\w/|embed/|watch\\?v=)([^#&?]*).*$";
         Pattern compiledPattern = Pattern.compile(regExp, Pattern.CASE_INSENSITIVE);
         Matcher matcher = compiledPattern.matcher(youtubeUrl);
         if (matcher.matches()) {
@@ -1057,7 +1068,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1095,7 +1106,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
 
     }
@@ -1171,7 +1182,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1247,7 +1258,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                 0,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1304,7 +1315,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                 0,
                 DefaultRetryPolicy.DEFAULT_MAX_RETRIES,
                 DefaultRetryPolicy.DEFAULT_BACKOFF_MULT));
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(stringRequest);
     }
 
@@ -1338,7 +1349,11 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                 // Runs on the AsyncTask worker thread; any failure returns null.
                 InputStream is = new URL(source).openStream();
-                return BitmapFactory.decodeStream(is);
+                try {
+                    return BitmapFactory.decodeStream(is);
+                } finally {
+                    is.close();
+                }
             } catch (FileNotFoundException ex) {
                 ex.printStackTrace();
                 return null;

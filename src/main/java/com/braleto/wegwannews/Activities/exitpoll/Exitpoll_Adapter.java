@@ -75,6 +75,15 @@ public class Exitpoll_Adapter extends RecyclerView.Adapter<Exitpoll_Adapter.View
         // other buttons keep the text the layout gives them.
         holder.exit_pollans1.setText(exitmodel.getAns_exit_poll_answer());
 
+        holder.exitquetion.setVisibility(View.VISIBLE);
+        holder.exitradiogroup.setVisibility(View.VISIBLE);
+        holder.btnnsave.setVisibility(View.VISIBLE);
+        holder.exit_pollans1.setVisibility(View.GONE);
+        holder.exit_pollans2.setVisibility(View.GONE);
+        holder.exit_pollans3.setVisibility(View.GONE);
+        holder.exit_pollans4.setVisibility(View.GONE);
+        holder.exit_pollans5.setVisibility(View.GONE);
+
         // Show as many answer buttons as the poll has answers; hide the whole item otherwise
         if (exitmodel.getAnswer_count().equals("1")) {
             // answer_count is compared as text, so only the exact strings "1" to "5" match. Values

@@ -1172,8 +1172,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         };
-        // Each call builds a new Volley queue. Volley delivers the response on the main thread.
-        Volley.newRequestQueue(mContext).add(stringRequest);
+        // The shared Volley queue delivers the response on the main thread.
+        getSharedQueue().add(stringRequest);
 
 
     }
@@ -1348,7 +1348,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         };
-        Volley.newRequestQueue(mContext).add(stringRequest);
+        getSharedQueue().add(stringRequest);
 
 
     }
@@ -1449,11 +1449,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             if (count % 5 == 0) {
 
 
-                                try {
+                                try (final Cursor rs = mydb.getImageDataDistrict()) {
                                     // An empty table makes moveToFirst return false and getString
                                     // throw. That lands in the catch: no ad is added and count is
                                     // not reset, so the next try is at count 10.
-                                    final Cursor rs = mydb.getImageDataDistrict();
 
 
                                     if (rs != null) {
@@ -1657,7 +1656,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         };
-        Volley.newRequestQueue(mContext).add(stringRequest);
+        getSharedQueue().add(stringRequest);
 
 
     }
@@ -1693,8 +1692,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         };
 
-        // Each call creates a new RequestQueue from the static context.
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
 
@@ -1755,8 +1753,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     try {
                                         // every fifth item shows the next stored ad, which is then moved to the end of the table
                                         if (count % 5 == 0) {
-                                            try {
-                                                Cursor cursor = mydb.getImageDataDistrict();
+                                            try (Cursor cursor = mydb.getImageDataDistrict()) {
                                                 if (cursor !=null) {
                                                     cursor.moveToFirst();
                                                     String paths = cursor.getString(cursor.getColumnIndex("imagepath"));
@@ -1918,7 +1915,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         };
 
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
 
@@ -1979,8 +1976,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                                     // every fifth item shows the next stored ad, or a placeholder when none is available
                                     if (count % 5 == 0) {
-                                        try {
-                                            Cursor cursor1 = mydb.getImageDataCategory();
+                                        try (Cursor cursor1 = mydb.getImageDataCategory()) {
                                             if (cursor1 !=null) {
                                                 cursor1.moveToFirst();
                                                 String paths = cursor1.getString(cursor1.getColumnIndex("imagepathCate"));
@@ -2121,7 +2117,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
         };
 
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
 
@@ -2160,7 +2156,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         Adslistlink.clear();
         String url = "https://www.newsportal.example/App_controller/slider_advertisement_district";
         Log.d("URL_04", url);
-        Log.d("URL_04", district_id);
+        Log.d("URL_04", String.valueOf(district_id));
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
             public void onResponse(String response) {
@@ -2214,7 +2210,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         };
-        Volley.newRequestQueue(mContext).add(stringRequest);
+        getSharedQueue().add(stringRequest);
         // Returns the static s. It is not a result of this request, which has not completed when
         // the method returns.
         return s;
@@ -2285,7 +2281,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         };
-        Volley.newRequestQueue(mContext).add(stringRequest);
+        getSharedQueue().add(stringRequest);
         return s;
     }
 
@@ -2323,7 +2319,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }
             }
             );
-            Volley.newRequestQueue(mContext).add(imageRequest);
+            getSharedQueue().add(imageRequest);
         }
     }
 
@@ -2371,7 +2367,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 return param;
             }
         } ;
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
 
@@ -2413,7 +2409,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onErrorResponse: " + error.getMessage() );
             }
         });
-        Volley.newRequestQueue(mContext).add(request);
+        getSharedQueue().add(request);
     }
 
     /**
@@ -2476,7 +2472,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onErrorResponse: " + error.getMessage() );
             }
         });
-        Volley.newRequestQueue(mContext).add(request);
+        getSharedQueue().add(request);
     }
 
     //---------------------------------- Click Functions Are Start From here--------------------------------------------
@@ -2783,7 +2779,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onErrorResponse: " + error.getMessage());
             }
         });
-        Volley.newRequestQueue(mContext).add(StringRequest);
+        getSharedQueue().add(StringRequest);
     }
 
     /**
@@ -2888,8 +2884,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
                         // every fifth news item is preceded by an ad slot taken from the local database
                         if (count %  5 ==0) {
-                            try {
-                                Cursor cr = mydb.getImageDataCategory();
+                            try (Cursor cr = mydb.getImageDataCategory()) {
                                 if (cr != null) {
                                     cr.moveToFirst();
                                     String setImageDataCategoryScreen = cr.getString(cr.getColumnIndex("imagepathCate"));
@@ -3069,7 +3064,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(StringRequest);
     }
 
@@ -3160,9 +3155,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
                         // every fifth news item is preceded by an ad slot taken from the local database
                         if (count%5==0) {
-                            try {
+                            try (Cursor cs = mydb.getImageDataCategory()) {
 
-                                Cursor cs = mydb.getImageDataCategory();
                                 if (cs != null) {
                                     cs.moveToFirst();
                                     String image = cs.getString(cs.getColumnIndex("imagepathCate"));
@@ -3338,8 +3332,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 dismissLoader();
             }
         });
-        // A new request queue is created for every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue requestQueue = getSharedQueue();
 
         requestQueue.add(stringRequest);
 
@@ -3403,7 +3396,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue requestQueue = getSharedQueue();
 
         requestQueue.add(stringRequest);
     }
@@ -3524,10 +3517,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         // Example: with 12 items, ad entries are inserted after the 5th and 10th
                         // items. The list then holds 14 entries.
                         if (count % 5 == 0) {
-                            try {
+                            try (Cursor res = mydb.getImageDataCategory()) {
                                 // Only the first row of the cursor is read. The row used is
                                 // deleted and inserted again with the same source.
-                                Cursor res = mydb.getImageDataCategory();
                                 if (res != null) {
                                     res.moveToFirst();
                                     String source = res.getString(res.getColumnIndex("imagepathCate"));
@@ -3610,8 +3602,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 dismissLoader();
             }
         });
-        // A new request queue is created on each call.
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
 
     }
@@ -3704,9 +3695,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         // every fifth item is followed by an ad entry taken from the local database
                          count++;
                         if (count % 5 == 0) {
-                            try {
+                            try (Cursor res = mydb.getImageDataCategory()) {
 
-                                Cursor res = mydb.getImageDataCategory();
                                 if (res != null) {
                                     res.moveToFirst();
                                     String source = res.getString(res.getColumnIndex("imagepathCate"));
@@ -3779,7 +3769,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 dismissLoader();
             }
         });
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
     /**
@@ -3873,7 +3863,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 dismissLoader();
             }
         });
-        RequestQueue queue = Volley.newRequestQueue(mContext);
+        RequestQueue queue = getSharedQueue();
         queue.add(stringRequest);
     }
 
@@ -3960,11 +3950,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     try {
                                         // every fifth item, insert the next stored ad and rotate it to the end
                                         if (count % 5 == 0) {
-                                            try {
+                                            try (Cursor cursor = mydb.getImageDataDistrict()) {
                                                 // An empty cursor makes getString throw. The catch
                                                 // below resets imageCount but leaves count at 5, so
                                                 // the next ad comes at count 10, five items later.
-                                                Cursor cursor = mydb.getImageDataDistrict();
                                                 if (cursor != null) {
 
                                                     cursor.moveToFirst();
@@ -4140,13 +4129,13 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 }, new Response.ErrorListener() {
             @Override
             public void onErrorResponse(VolleyError error) {
-                // Errors are only logged. The loader is not dismissed on this path.
+                // Errors are logged and the loader is dismissed on this path.
                 Log.e("", "onErrorResponse: " + error.getMessage());
+                dismissLoader();
             }
         });
 
-        // A new request queue is created on each call.
-        Volley.newRequestQueue(mContext).add(stringRequest_district_wise);
+        getSharedQueue().add(stringRequest_district_wise);
 
     }
 
@@ -4237,9 +4226,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 // successful ad insert sets it back to 0, so ad rows go before the
                                 // 5th, 10th and 15th news items, and so on.
                                 if(count % 5 == 0){
-                                    try{
+                                    try (Cursor cursor = mydb.getImageDataDistrict()) {
 
-                                        Cursor cursor = mydb.getImageDataDistrict();
 
                                         if (cursor != null) {
 
@@ -4441,10 +4429,19 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                 Log.e("", "onErrorResponse: " + error.getMessage());
             }
         });
-        // Volley.newRequestQueue creates and starts a new queue on each call.
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(request);
     }
+    private static RequestQueue sharedQueue;
+
+    private static RequestQueue getSharedQueue()
+    {
+        if (sharedQueue == null) {
+            sharedQueue = Volley.newRequestQueue(mContext.getApplicationContext());
+        }
+        return sharedQueue;
+    }
+
     public static void Loader()
     {
         // Each call replaces the static loader, so a HUD still showing from an earlier call can no
@@ -4565,11 +4562,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         jsonArray.getJSONObject(ii);
                         // every fifth item is followed by an ad slot
                         if (count % 5 == 0) {
-                            try {
+                            try (Cursor rs = mydb.getImageDataCategory()) {
                                 // Only the first row of the cursor is used. That row is deleted
                                 // and then inserted again with a type, so its id changes each time
                                 // an ad slot is filled.
-                                Cursor rs = mydb.getImageDataCategory();
                                 if (rs != null) {
                                     rs.moveToFirst();
                                     final String imgpath = rs.getString(rs.getColumnIndex("imagepathCate"));
@@ -4716,8 +4712,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             }
         });
 
-        // A new RequestQueue is created on every call.
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(backgroundPostRequest);
     }
 }

@@ -32,7 +32,8 @@ import org.json.JSONObject;
  */
 public class RashibhavishyaFragment extends Fragment {
     public  static final String TAG = "";
-    static Context mContext;
+    Context mContext;
+    private RequestQueue requestQueue;
     TextView txtmesh,txtvrush,txtmithun,txtkarak,txtlion,txtkanya,txttul,txtvrushak,txtdhanu,txtmakar,txtkumbha,txtmin;
     TextView txtheadmesh,txtheadvrush,txtheadmithun,txtheadkarak,txtheadlion,txtheadkanya,txtheadtul,txtheadvrushak,
             txtheaddhanu,txtheadmakar,txtheadkumbha,txtheadmin;
@@ -48,8 +49,8 @@ public class RashibhavishyaFragment extends Fragment {
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, @Nullable ViewGroup container, @Nullable Bundle savedInstanceState) {
         View view=inflater.inflate(R.layout.rashi_bhavishya,container,false);
-        // Static, so every instance's callbacks and Glide loads use the context from the view most
-        // recently created.
+        // Each instance's callbacks and Glide loads use the context from its own most recently
+        // created view.
         mContext=inflater.getContext();
 
         // The dialog does not stop the fetch, because getHoroscopeData still runs below.
@@ -143,6 +144,9 @@ public class RashibhavishyaFragment extends Fragment {
                     @Override
                     public void onResponse(String response) {
                         Log.e(TAG, "onResponse: "+response );
+                        if (getView() == null) {
+                            return;
+                        }
                         try {
                             // The body must be a single JSON object. getString throws if a key is
                             // missing, which skips every entry after it. Entries already set keep
@@ -229,7 +233,18 @@ public class RashibhavishyaFragment extends Fragment {
                 }
         );
 
-        RequestQueue requestQueue = Volley.newRequestQueue(mContext);
+        if (requestQueue == null) {
+            requestQueue = Volley.newRequestQueue(mContext);
+        }
         requestQueue.add(stringRequest);
+    }
+
+    @Override
+    public void onDestroyView() {
+        super.onDestroyView();
+        if (requestQueue != null) {
+            requestQueue.stop();
+            requestQueue = null;
+        }
     }
 }

@@ -36,6 +36,7 @@ public class CricketActivity extends AppCompatActivity {
     RecyclerView recycle_cricket;
     CricketAdapter cricketAdapter;
     List<CricketPojos> cricketPojos = new ArrayList<>();
+    private RequestQueue requestQueue;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -91,7 +92,7 @@ public class CricketActivity extends AppCompatActivity {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
             }
         });
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(stringRequest);
     }
 
@@ -109,5 +110,11 @@ public class CricketActivity extends AppCompatActivity {
         if (loader != null && loader.isShowing()) {
             loader.dismiss();
         }
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -53,6 +53,7 @@ public class Exitpoll_Activity extends AppCompatActivity {
     List<Exitpoll_model> exitpoll_modelList=new ArrayList<Exitpoll_model>();
 
     int checkId=0;
+    private RequestQueue requestQueue;
 
     String Temp1, Ques1;
     TextView exitquetion, exit_pollresult1, exit_pollresult2, exit_pollresult3, exit_pollresult4, exit_pollresult5;
@@ -592,9 +593,8 @@ public class Exitpoll_Activity extends AppCompatActivity {
                 }
             });
 
-            // Each call creates a new request queue.
-            com.android.volley.RequestQueue rQueue = Volley.newRequestQueue(Exitpoll_Activity.this);
-            rQueue.add(stringRequest);
+            if (requestQueue == null) requestQueue = Volley.newRequestQueue(Exitpoll_Activity.this);
+            requestQueue.add(stringRequest);
         } catch (Exception e) {
             Log.d("onError: ", e.getMessage());
         }
@@ -14799,8 +14799,13 @@ public class Exitpoll_Activity extends AppCompatActivity {
                 return params;
             }
         };
-        // A new request queue is created for each submission, with this activity as its context.
-        RequestQueue requestQueue = Volley.newRequestQueue(this);
+        if (requestQueue == null) requestQueue = Volley.newRequestQueue(this);
         requestQueue.add(jsonObjectRequest);
+    }
+
+    @Override
+    protected void onDestroy() {
+        if (requestQueue != null) requestQueue.stop();
+        super.onDestroy();
     }
 }

@@ -44,7 +44,7 @@ import java.util.List;
 
 import portal.PortalServer;
 
-/** Reading an article, a video article, and their comments (issue #10). */
+/** Reading an article, a video article, and their comments. */
 @Config(qualifiers = "w360dp-h1200dp")
 public class ArticleTest extends AppTest {
 

@@ -17,7 +17,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** Exit poll (issue #12): the questions of exit_poll fill the cards, a vote is saved and shows its results. */
+/** Exit poll: the questions of exit_poll fill the cards, a vote is saved and shows its results. */
 public class ExitPollTest extends AppTest {
 
     // The code fills the cards in reverse: the portal's first question goes to card 5 (suffix _5).

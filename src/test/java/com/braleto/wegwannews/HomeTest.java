@@ -38,7 +38,7 @@ import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.List;
 
-/** Issue 9: the home screen's feeds and tabs, from the app's start with a saved login and district. */
+/** The home screen's feeds and tabs, from the app's start with a saved login and district. */
 @Config(qualifiers = "w360dp-h1200dp")
 public class HomeTest extends AppTest {
 

@@ -20,7 +20,7 @@ import java.util.Set;
 
 import portal.PortalServer;
 
-/** Horoscope and cricket (issue #13). */
+/** Horoscope and cricket. */
 public class HoroscopeCricketTest extends AppTest {
 
     @Test

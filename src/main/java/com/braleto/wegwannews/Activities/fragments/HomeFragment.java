@@ -242,7 +242,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     public static List<String> arraylists = new ArrayList<>();
     public static int isHomeClicked = 0;
-    public static int Kit = 0;
+    public static int nextPageRequested = 0;
     public static List<String> advertisementSlidersArray = new ArrayList<>();
     public static List<String> advertisementSlidersArray1 = new ArrayList<>();
     public static int sliderCount = -1;
@@ -717,9 +717,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                     public void run() {
                                         // The first matching source wins: district load-more, then
                                         // signed-in district (isComingFrom 1), then the state
-                                        // list. Kit=1 marks the call as a next-page request.
+                                        // list. nextPageRequested=1 marks the call as a
+                                        // next-page request.
                                         if(districtLoadMore==1){
-                                            Kit=1;
+                                            nextPageRequested=1;
 
                                             callget_districtwisenews(pageno,districtId);
                                             // pageno starts at 2 because the first page comes from
@@ -730,7 +731,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
 
 
                                         else if (isComingFrom == 1) {
-                                            Kit=1;
+                                            nextPageRequested=1;
 
                                             callLoadMoreWhichAreSignIn(pageno,districtMainId);
 
@@ -739,7 +740,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                             pageno++;
                                         } else if(isComingFromMaharashtra!=null) {
                                             if (isComingFromMaharashtra.equals("1")) {
-                                                Kit=1;
+                                                nextPageRequested=1;
 
                                                 callget_Maharashtranews(pageno, catogary_check_id);
                                                 if (loader.isShowing())
@@ -992,12 +993,12 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Rebuilds the district ad table from the server for district Isss. Rows from the
-     * "advertisement" array come first, then rows from "onscroll_advertisement". Isss is null when
-     * no district is chosen yet (skip); Volley then refuses the null parameter, the error listener
-     * runs and the table stays empty.
+     * Rebuilds the district ad table from the server for district selectedDistrictId. Rows from
+     * the "advertisement" array come first, then rows from "onscroll_advertisement".
+     * selectedDistrictId is null when no district is chosen yet (skip); Volley then refuses the
+     * null parameter, the error listener runs and the table stays empty.
      */
-    public static void getDistrictSlider(final String Isss) {
+    public static void getDistrictSlider(final String selectedDistrictId) {
 
 
         // The table is emptied before the request is sent. It stays empty if the request fails or
@@ -1007,7 +1008,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         String url = "https://www.newsportal.example/App_controller/district_advertisement_with_scroll_with_video";
 
         Log.d("URL_17", url);
-        Log.d("URL_17", String.valueOf(Isss));
+        Log.d("URL_17", String.valueOf(selectedDistrictId));
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
             @Override
@@ -1168,7 +1169,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> param = new HashMap<>();
 
-                param.put("district_id", Isss);
+                param.put("district_id", selectedDistrictId);
                 return param;
             }
         };
@@ -1354,15 +1355,16 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     }
 
     /**
-     * Requests page loadMoreIsOdd of district disctIds and appends its news to homepagenewsPOJOS.
+     * Requests page pageNumber of district disctIds and appends its news to homepagenewsPOJOS.
      * Ad rows taken from the district ad table are interleaved. The list is appended to, not
      * replaced.
      */
-    private void callLoadMoreWhichAreSignIn(final int loadMoreIsOdd, final int disctIds) {
+    private void callLoadMoreWhichAreSignIn(final int pageNumber, final int disctIds) {
 
         advertisementSlidersArray.clear();
 
-        // The loader only stays visible when Kit is not 1, since it is dismissed again just below.
+        // The loader only stays visible when nextPageRequested is not 1, since it is dismissed
+        // again just below.
         Loader();
 
         isComingFromMaharashtra = "0";
@@ -1371,7 +1373,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         String url = "https://www.newsportal.example/App_controller/district_select_news_list_next";
 
 
-        if (Kit == 1 && loader.isShowing()) {
+        if (nextPageRequested == 1 && loader.isShowing()) {
             dismissLoader();
         }
 
@@ -1391,7 +1393,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         imageCount = 0;
 
         Log.d("URL_07", url);
-        Log.d("URL_07", disctIds + " - " + loadMoreIsOdd);
+        Log.d("URL_07", disctIds + " - " + pageNumber);
 
 
         StringRequest stringRequest = new StringRequest(Request.Method.POST, url, new Response.Listener<String>() {
@@ -1649,9 +1651,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             protected Map<String, String> getParams() throws AuthFailureError {
                 Map<String, String> param = new HashMap<>();
 
-                // pagenum is sent exactly as the caller's loadMoreIsOdd value.
+                // pagenum is sent exactly as the caller's pageNumber value.
                 param.put("district_id", String.valueOf(disctIds));
-                param.put("pagenum", String.valueOf(loadMoreIsOdd));
+                param.put("pagenum", String.valueOf(pageNumber));
 
                 return param;
             }
@@ -1705,9 +1707,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         advertisementSlidersArray.clear();
         // This is set to "0" on the district path and "1" on the category path.
         HomeFragment.isComingFromMaharashtra = "0";
-        // This runs before Loader() below, so the loader is shown for this request whatever Kit
-        // is. When Kit is 1, loader must already be non-null.
-        if (Kit == 1 && loader.isShowing()) {
+        // This runs before Loader() below, so the loader is shown for this request whatever
+        // nextPageRequested is. When nextPageRequested is 1, loader must already be non-null.
+        if (nextPageRequested == 1 && loader.isShowing()) {
             dismissLoader();
         }
         // Being offline only shows the dialog. The request below is still queued, and its error
@@ -1926,9 +1928,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
     private void callget_Maharashtranews(final int pageno, final String check_id) {
         advertisementSlidersArray1.clear();
         Loader();
-        // This runs after Loader() above, so when Kit is 1 the loader that was just shown is
-        // hidden again at once.
-        if (Kit == 1 && loader.isShowing()) {
+        // This runs after Loader() above, so when nextPageRequested is 1 the loader that was just
+        // shown is hidden again at once.
+        if (nextPageRequested == 1 && loader.isShowing()) {
             dismissLoader();
         }
         if (!Network_Connection.isConnected(mContext)) {
@@ -2341,10 +2343,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
             public void onResponse(String response) {
                 try {
                     JSONObject jObj = new JSONObject(response);
-                    String Jsonid1 = jObj.getString("id");
+                    String userId = jObj.getString("id");
                     // The "id" from the response is passed straight to SaveFirebaseToken. A
                     // missing key ends up in the JSONException catch, so nothing is saved.
-                    SaveFirebaseToken(Jsonid1);
+                    SaveFirebaseToken(userId);
 
                 } catch (JSONException e) {
                     e.printStackTrace();

@@ -140,7 +140,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
     PrefManager prefManager;
     public static Set<String> strings = new HashSet<>();
-    public static ArrayList<String> stringss = new ArrayList<>();
+    public static ArrayList<String> viewedNewsIds = new ArrayList<>();
     public static String result = "";
 
     /**
@@ -210,7 +210,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
     public static RecyclerView recycle_comments;
 
 
-    public static String ids1 = "";
+    public static String galleryUrl = "";
     public static String videoIDS = "";
     public String videoId = "";
     public static String substring = "";
@@ -379,11 +379,11 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
         advertisementAdapterFooter = new AdvertisementAdapterFooter(MainNewsActivity.this, advertisePOJOS);
 
-        // stringss is static, so ids from earlier opens in the same process stay in it; the newest
-        // is put first, then the list is saved under SETS.
-        stringss.add(0, textcount.getText().toString());
+        // viewedNewsIds is static, so ids from earlier opens in the same process stay in it; the
+        // newest is put first, then the list is saved under SETS.
+        viewedNewsIds.add(0, textcount.getText().toString());
 
-        SharedPreferences.getmPref(getApplicationContext()).saveArrayList(stringss, SETS);
+        SharedPreferences.getmPref(getApplicationContext()).saveArrayList(viewedNewsIds, SETS);
         SharedPreferences.getmPref(getApplicationContext()).getArrayList(SETS);
 
         Date c = Calendar.getInstance().getTime();
@@ -510,7 +510,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                ids1 = jsonObject1.getString("news_url");
+                                galleryUrl = jsonObject1.getString("news_url");
                                 newsType = jsonObject1.getString("news_type");
 
                                 if (newsType.equals("url")) {
@@ -518,11 +518,11 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                         // Takes everything after the first "v=", e.g. "abc" from
                                         // ".../watch?v=abc". A URL without "v=" makes index 1
                                         // throw, and the catch falls back to getYoutubeVideoId.
-                                        substring = ids1.split("v=")[1];
+                                        substring = galleryUrl.split("v=")[1];
                                         thumbnailhq = "http://img.youtube.com/vi/" + substring + "/hqdefault.jpg";
                                     } catch (Exception e) {
                                         e.printStackTrace();
-                                        substring = getYoutubeVideoId(ids1);
+                                        substring = getYoutubeVideoId(galleryUrl);
                                         thumbnailhq = "http://img.youtube.com/vi/" + substring + "/hqdefault.jpg";
                                     }
                                     VideoPOJO videoPOJO = new VideoPOJO();
@@ -538,7 +538,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                 } else if (newsType.equals("video")) {
 
                                     VideoPOJO videoPOJO = new VideoPOJO();
-                                    videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + ids1);
+                                    videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                                     videoPOJO.setVideoid(0);
                                     videoPOJOS.add(videoPOJO);
 
@@ -607,8 +607,8 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             JSONArray jsonArray = object.getJSONArray("news_gallery");
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                String ids = jsonObject1.getString("news_url");
-                                imagesList.add(ids);
+                                String imageUrl = jsonObject1.getString("news_url");
+                                imagesList.add(imageUrl);
                             }
 
                             MainNewsPOJO mainNewsPOJO = new MainNewsPOJO();
@@ -675,8 +675,8 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                             for (int i = 0; i < jsonArray.length(); i++) {
                                 JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                                String ids = jsonObject1.getString("news_url");
-                                imagesList.add(ids);
+                                String imageUrl = jsonObject1.getString("news_url");
+                                imagesList.add(imageUrl);
                             }
 
                             MainNewsPOJO mainNewsPOJO = new MainNewsPOJO();

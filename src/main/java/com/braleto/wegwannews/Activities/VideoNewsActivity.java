@@ -135,7 +135,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
     TextView nextnews, newsdate, newsdatevalue, newscount, newscounttext, textcount;
     FrameLayout framee1;
     List<DescPOJOS> descPOJOS = new ArrayList<>();
-    public ArrayList<String> stringss = new ArrayList<>();
+    public ArrayList<String> viewedNewsIds = new ArrayList<>();
     TextView floatid1;
 
     private String SETS = "firebasetoken";
@@ -909,17 +909,17 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        String ids = jsonObject1.getString("news_url");
+                        String galleryUrl = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("url")) {
                             String videoId;
                             try {
-                                videoId = ids.split("v=")[1];
+                                videoId = galleryUrl.split("v=")[1];
                                 substring = videoId;
                                 thumbnailhq = "http://img.youtube.com/vi/" + videoId + "/hqdefault.jpg";
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                substring = getYoutubeVideoId(ids);
+                                substring = getYoutubeVideoId(galleryUrl);
                                 thumbnailhq = "http://img.youtube.com/vi/" + substring + "/hqdefault.jpg";
 
                             }
@@ -936,7 +936,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         } else if (newsType.equals("video")) {
                             VideoPOJO videoPOJO = new VideoPOJO();
-                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + ids);
+                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             videoPOJO.setVideoid(0);
                             videoPOJOS.add(videoPOJO);
                             recyclerView.setAdapter(youtube_video_url);
@@ -969,19 +969,19 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        String ids = jsonObject1.getString("news_url");
+                        String galleryUrl = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("url")) {
                             String videoId;
                             try {
-                                videoId = ids.split("v=")[1];
+                                videoId = galleryUrl.split("v=")[1];
                                 substring = videoId;
                                 // Same as getVideoyoutube, but with the mqdefault thumbnail
                                 // instead of hqdefault.
                                 thumbnailhq = "http://img.youtube.com/vi/" + videoId + "/mqdefault.jpg";
                             } catch (Exception e) {
                                 e.printStackTrace();
-                                substring = getYoutubeVideoId(ids);
+                                substring = getYoutubeVideoId(galleryUrl);
                                 thumbnailhq = "http://img.youtube.com/vi/" + substring + "/mqdefault.jpg";
 
                             }
@@ -996,7 +996,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         } else if (newsType.equals("video")) {
                             VideoPOJO videoPOJO = new VideoPOJO();
-                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + ids);
+                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             videoPOJO.setVideoid(0);
                             videoPOJOS.add(videoPOJO);
                             recyclerView.setAdapter(youtube_video_url);
@@ -1043,13 +1043,13 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        String ids = jsonObject1.getString("news_url");
+                        String galleryUrl = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         // Only "image" gallery items go into this list. The video loaders read the
                         // same gallery for "url" and "video" items.
                         if (newsType.equals("image")) {
                             ImagePOJOS videoPOJO = new ImagePOJOS();
-                            videoPOJO.setImageid(GET_HOMEPAGE_IMAGEVIDEO_URL + ids);
+                            videoPOJO.setImageid(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             Imagepojos.add(videoPOJO);
                             recycleImages.setAdapter(imageAdapter);
                             imageAdapter.notifyDataSetChanged();
@@ -1083,11 +1083,11 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     JSONArray jsonArray = jsonObject.getJSONArray("news_gallery");
                     for (int i = 0; i < jsonArray.length(); i++) {
                         JSONObject jsonObject1 = jsonArray.getJSONObject(i);
-                        String ids = jsonObject1.getString("news_url");
+                        String galleryUrl = jsonObject1.getString("news_url");
                         newsType = jsonObject1.getString("news_type");
                         if (newsType.equals("image")) {
                             ImagePOJOS videoPOJO = new ImagePOJOS();
-                            videoPOJO.setImageid(GET_HOMEPAGE_IMAGEVIDEO_URL + ids);
+                            videoPOJO.setImageid(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             Imagepojos.add(videoPOJO);
                             recycleImages.setAdapter(imageAdapter);
                             imageAdapter.notifyDataSetChanged();

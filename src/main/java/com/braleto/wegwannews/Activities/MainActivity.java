@@ -82,7 +82,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     private static final String IMAGE_POPUP_BASE_URL = "https://www.portal.example/uploads/advertisement/";
     private static final String DISTRICTWISE_POPUPIMAGE = "https://www.portal.example/App_controller/district_news";
     private static final String TAG_ADDDIETPLAN = "notifications";
-    private static final String TAG_ADDWORKOUTPLAN = "movies";
+    private static final String TAG_HOROSCOPE = "movies";
     private static final String TAG_LOGINFACEBOOK = "loginfacebook";
     public static RelativeLayout relativeLayout;
     static int width, height;
@@ -140,7 +140,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
         mContext = this;
         // Read once at creation. The popup requests use this static value when their responses
         // arrive.
-        ids = SharedPreferences.getmPref(this).getDisIds();
+        districtId = SharedPreferences.getmPref(this).getDisIds();
         drawerLayout = (DrawerLayout) findViewById(R.id.drawer);
         navigationView = (NavigationView) findViewById(R.id.navigation_view);
         MenuItem item = navigationView.getMenu().findItem(R.id.logout);
@@ -253,7 +253,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                 // catch absorbs, and the label keeps its layout text.
                 Version_name = Float.valueOf(this.getPackageManager().getPackageInfo(this.getPackageName(), 0).versionName);
                 Log.e("Version_name",String.valueOf(Version_name));
-                version.setText(String.valueOf("Version "+Version_name));
+                version.setText("Version "+Version_name);
             } catch (PackageManager.NameNotFoundException e) {
                 e.printStackTrace();
             }
@@ -269,7 +269,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
      */
     public static ImageView imageView, image_inflator1;
     public static Activity mContext;
-    public static String ids = "";
+    public static String districtId = "";
     PrefManager prefManager;
     private Toolbar toolbar;
     public static TextView text_bottom, text_bottom1, version;
@@ -366,7 +366,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         popUpImagevieww(popupImage, popimageUrl, context);
                     } else if (error.equals("1")) {
                         Log.d("Image_District", "1");
-                        ShowDistrictWisePopImage(ids, context);
+                        ShowDistrictWisePopImage(districtId, context);
                     }
                 } catch (JSONException e) {
                     // A body that is not valid JSON, or that lacks "error", ends the chain here,
@@ -450,7 +450,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
             @Override
             public void run() {
                 alertDialog.dismiss();
-                ShowDistrictWisePopImage(ids, context);
+                ShowDistrictWisePopImage(districtId, context);
             }
         }, 10000);
 
@@ -475,9 +475,9 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
     /**
      * Requests the popup image for the saved district ids and shows the result.
      */
-    public void ShowDistrictWisePopImage(String ids, Context context) {
-        Log.d("URL_M_2", DISTRICTWISE_POPUPIMAGE + "?district_id=" + ids);
-        StringRequest stringRequest = new StringRequest(Request.Method.GET, DISTRICTWISE_POPUPIMAGE + "?district_id=" + ids, new Response.Listener<String>() {
+    public void ShowDistrictWisePopImage(String districtId, Context context) {
+        Log.d("URL_M_2", DISTRICTWISE_POPUPIMAGE + "?district_id=" + districtId);
+        StringRequest stringRequest = new StringRequest(Request.Method.GET, DISTRICTWISE_POPUPIMAGE + "?district_id=" + districtId, new Response.Listener<String>() {
             @Override
             public void onResponse(String s) {
                 try {
@@ -628,7 +628,7 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
                         }
                         break;
                     case R.id.add_workout:
-                        CURRENT_TAG = TAG_ADDWORKOUTPLAN;
+                        CURRENT_TAG = TAG_HOROSCOPE;
                         Fragment fragment1 = new RashibhavishyaFragment();
                         FragmentManager fragmentManager1 = getSupportFragmentManager();
                         FragmentTransaction fragmentTransaction1 = fragmentManager1.beginTransaction();

@@ -37,7 +37,7 @@ public class SplashScreenActivity extends AppCompatActivity {
      */
     private final int SPLASH_TIME = 3000;
     public Handler handler = new Handler();
-    private String getNewsId,getnewsname,getLoginId,getLoginName;
+    private String savedDistrictId,savedDistrictName,getLoginId,getLoginName;
     private int getCount;
     ImageView splash_image;
     Float newVersion, oldVersion;
@@ -158,21 +158,21 @@ public class SplashScreenActivity extends AppCompatActivity {
                 if (!Network_Connection.isConnected(SplashScreenActivity.this))
                     Network_Connection.showCustomDialog(SplashScreenActivity.this);
 
-                getNewsId = SharedPreferences.getmPref(getApplicationContext()).getNews_Id_login();
-                getnewsname = SharedPreferences.getmPref(getApplicationContext()).getNews_diatrict_login();
+                savedDistrictId = SharedPreferences.getmPref(getApplicationContext()).getNews_Id_login();
+                savedDistrictName = SharedPreferences.getmPref(getApplicationContext()).getNews_diatrict_login();
                 getLoginId = SharedPreferences.getmPref(getApplicationContext()).getLoginidfacebook();
                 getLoginName = SharedPreferences.getmPref(getApplicationContext()).getloginnamefacebook();
                 getCount=SharedPreferences.getmPref(getApplicationContext()).getcountfacebook();
 
                 // All four strings must be saved and the count must be non-zero. Otherwise the
                 // user is sent to LoginActivity.
-                if (getNewsId != null && getnewsname != null && getLoginId != null && getLoginName != null && getCount != 0) {
+                if (savedDistrictId != null && savedDistrictName != null && getLoginId != null && getLoginName != null && getCount != 0) {
                     Intent intent = new Intent(SplashScreenActivity.this, MainActivity.class);
-                    intent.putExtra("splashnewsid", getNewsId);
-                    intent.putExtra("splashnewsname", getnewsname);
+                    intent.putExtra("splashnewsid", savedDistrictId);
+                    intent.putExtra("splashnewsname", savedDistrictName);
                     // apply() updates the in-memory values immediately, so getsets() on the next
                     // line already reads "1" and the check passes.
-                    SharedPreferences.getmPref(SplashScreenActivity.this).Savesets("1", getNewsId);
+                    SharedPreferences.getmPref(SplashScreenActivity.this).Savesets("1", savedDistrictId);
                     if(SharedPreferences.getmPref(getApplicationContext()).getsets() != null && SharedPreferences.getmPref(getApplicationContext()).getsets().equals("1"))
                         intent.putExtra("count", "5");
                     startActivity(intent);

@@ -1242,10 +1242,10 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             }
         }) {
             protected Map<String, String> getParams() throws AuthFailureError {
-                String prefrenceBmiGender = SharedPreferences.getmPref(VideoNewsActivity.this).GetIdUserId();
+                String storedUserId = SharedPreferences.getmPref(VideoNewsActivity.this).GetIdUserId();
                 Map<String, String> params = new HashMap<String, String>();
                 params.put("news_id", newsId);
-                params.put("user_id", prefrenceBmiGender);
+                params.put("user_id", storedUserId);
                 // The text is read when Volley builds the request body, not when the button is
                 // pressed. The field must therefore not be cleared before sending; it is cleared
                 // only on success.

@@ -116,7 +116,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
     public int SELECT_VIDEO = 3;
     private Uri filePath, videopath;
     private JSONObject jsonObject;
-    private Uri selectedImageUri;
+    private Uri selectedVideoUri;
     public List<CategariesPOJO> categariesPOJOS = new ArrayList<>();
     public List<DistrictinflatePOJO> districtinflatePOJOS = new ArrayList<>();
     RecyclerView districtrecycle;
@@ -552,8 +552,8 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
         if (resultCode == RESULT_OK && requestCode == SELECT_VIDEO) {
             videopath = data.getData();
             System.out.println("SELECT_VIDEO");
-            String picturePath = getvideoPath(data.getData());
-            System.out.println("SELECT_VIDEO Path : " + picturePath);
+            String videoFilePath = getvideoPath(data.getData());
+            System.out.println("SELECT_VIDEO Path : " + videoFilePath);
             videoUplaod();
 
 
@@ -568,7 +568,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                 Log.d("bitmap ", String.valueOf(bitmap_upload));
                 new_image = bitmap_upload.toString();
                 prefManager.setString("upload_news_image", "imagekdkd");
-                Log.d("bitmap1 ", String.valueOf(new_image));
+                Log.d("bitmap1 ", new_image);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -583,7 +583,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                 Log.d("bitmap ", String.valueOf(bitmap_upload2));
                 new_image2 = bitmap_upload2.toString();
                 prefManager.setString("upload_news_image2", "imagekdkd");
-                Log.d("bitmap1 ", String.valueOf(new_image2));
+                Log.d("bitmap1 ", new_image2);
             } catch (IOException e) {
                 e.printStackTrace();
             }
@@ -597,15 +597,14 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
                 Log.d("bitmap ", String.valueOf(bitmap_upload3));
                 new_image3 = bitmap_upload3.toString();
                 prefManager.setString("upload_news_image3", "imagekdkd");
-                Log.d("bitmap1 ", String.valueOf(new_image3));
+                Log.d("bitmap1 ", new_image3);
             } catch (IOException e) {
                 e.printStackTrace();
             }
         }
         if (resultCode == RESULT_OK && requestCode == 600) {
-            selectedImageUri = data.getData();
-            String video_url = selectedImageUri.toString();
-            new_video = video_url;
+            selectedVideoUri = data.getData();
+            new_video = selectedVideoUri.toString();
             prefManager.setString("upload_news_video", "new_videodkdk");
             // Without a first image, the image upload is skipped
             if (new_image.equals("")){
@@ -1067,7 +1066,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
     public  void videoUplaod_new() {
         Log.d("STATUS " , "VIDEO");
         getnews_responseid = SharedPreferences.getmPref(getApplicationContext()).getNews_Id();
-        selectedPath = getPath_video(selectedImageUri);
+        selectedPath = getPath_video(selectedVideoUri);
         String ID = UUID.randomUUID().toString();
 
         try {

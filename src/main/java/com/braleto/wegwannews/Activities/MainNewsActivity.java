@@ -449,8 +449,8 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     try {
 
                         // newsid_new and title are set only when a details response arrives.
-                        // Before that, newsid_new is null and toString throws.
-                        String encodedBytes = Base64.encodeToString(newsid_new.toString().getBytes("UTF-8"), Base64.DEFAULT);
+                        // Before that, newsid_new is null and getBytes throws.
+                        String encodedBytes = Base64.encodeToString(newsid_new.getBytes("UTF-8"), Base64.DEFAULT);
 
                         Intent share1 = new Intent(android.content.Intent.ACTION_SEND);
 
@@ -465,7 +465,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                 } else if (Appstaus.equals("NO")) {
                     try {
 
-                        String encodedBytes = Base64.encodeToString(newsid_new.toString().getBytes("UTF-8"), Base64.NO_WRAP);
+                        String encodedBytes = Base64.encodeToString(newsid_new.getBytes("UTF-8"), Base64.NO_WRAP);
 
                         Intent share1 = new Intent(android.content.Intent.ACTION_SEND);
 

@@ -120,8 +120,7 @@ public class SharedPreferences {
      */
     public int getcountfacebook() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
-        int mInt = Shearedpreferences.getInt(TAG_COUNT,0);
-        return mInt;
+        return Shearedpreferences.getInt(TAG_COUNT,0);
     }
 
 
@@ -433,8 +432,7 @@ public class SharedPreferences {
      */
     public int getquestion12() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
-        int mint= Shearedpreferences.getInt(questionmain2, 0);
-        return mint;
+        return Shearedpreferences.getInt(questionmain2, 0);
     }
     public String getquestion13() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
@@ -450,8 +448,7 @@ public class SharedPreferences {
     }
     public int getquestion16() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
-        int mint= Shearedpreferences.getInt(questionmain6, 0);
-        return mint;
+        return Shearedpreferences.getInt(questionmain6, 0);
     }
     public String getquestion17() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
@@ -463,8 +460,7 @@ public class SharedPreferences {
     }
     public int getquestion19() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
-        int mint= Shearedpreferences.getInt(questionmain9, 0);
-        return mint;
+        return Shearedpreferences.getInt(questionmain9, 0);
     }public String getquestion20() {
         android.content.SharedPreferences Shearedpreferences = context.getSharedPreferences(Sharedprefname, 0);
         return Shearedpreferences.getString(questionmain10, null);

@@ -2391,8 +2391,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                         Log.e("", "onResponse: " + jsonObjOfary );
                         //Collect the breaking news titles into one scrolling line
                         getBreakingNews = jsonObjOfary.getString("breaking_news_title");
-                        String abv=addspace(10,getBreakingNews);
-                        arraylist.add(abv);
+                        arraylist.add(addspace(10,getBreakingNews));
                         // List.toString joins items with ", " inside brackets, and the brackets
                         // are then stripped. For titles "A" and "B" the result is ten spaces + "A,
                         // " + ten spaces + "B". Any brackets inside a title are removed as well.
@@ -3144,7 +3143,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             for (int j = 0; j < object1.length(); j++) {
 
                                 adsImage = object1.getJSONObject(j).getString("advertisement_link");
-                                Log.d("advertNEWS_3",String.valueOf(adsImage));
+                                Log.d("advertNEWS_3",adsImage);
 
                                 Adsimgs.add(adsImage);
 

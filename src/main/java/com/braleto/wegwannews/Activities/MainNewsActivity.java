@@ -538,7 +538,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                 } else if (newsType.equals("video")) {
 
                                     VideoPOJO videoPOJO = new VideoPOJO();
-                                    videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
+                                    videoPOJO.setVideoUrl(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                                     videoPOJO.setVideoid(0);
                                     videoPOJOS.add(videoPOJO);
 
@@ -1327,7 +1327,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                                     homepagenewsPOJO.setNews_id(newsid);
                                     homepagenewsPOJO.setColorId(colorId);
                                     homepagenewsPOJO.setCountId(countId);
-                                    homepagenewsPOJO.setSss(newstype);
+                                    homepagenewsPOJO.setNewsType(newstype);
 
                                     homepagenewsPOJOS.add(homepagenewsPOJO);
 

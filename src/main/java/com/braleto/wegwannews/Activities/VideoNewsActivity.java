@@ -936,7 +936,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         } else if (newsType.equals("video")) {
                             VideoPOJO videoPOJO = new VideoPOJO();
-                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
+                            videoPOJO.setVideoUrl(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             videoPOJO.setVideoid(0);
                             videoPOJOS.add(videoPOJO);
                             recyclerView.setAdapter(youtube_video_url);
@@ -996,7 +996,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
                         } else if (newsType.equals("video")) {
                             VideoPOJO videoPOJO = new VideoPOJO();
-                            videoPOJO.setVvids(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
+                            videoPOJO.setVideoUrl(GET_HOMEPAGE_IMAGEVIDEO_URL + galleryUrl);
                             videoPOJO.setVideoid(0);
                             videoPOJOS.add(videoPOJO);
                             recyclerView.setAdapter(youtube_video_url);
@@ -1163,7 +1163,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                             homepagenewsPOJO.setNews_id(newsid);
                             homepagenewsPOJO.setColorId(colorId);
                             homepagenewsPOJO.setCountId(id);
-                            homepagenewsPOJO.setSss(newstype);
+                            homepagenewsPOJO.setNewsType(newstype);
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                         }
 

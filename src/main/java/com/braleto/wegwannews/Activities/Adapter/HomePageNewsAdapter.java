@@ -273,7 +273,7 @@ public class HomePageNewsAdapter extends RecyclerView.Adapter<HomePageNewsAdapte
             holder.txttime.setText(pojo.getTime());
             holder.txttitle.setText(pojo.getNewstitle());
             holder.newsId.setText(pojo.getNews_id());
-            holder.newstype.setText(pojo.getSss());
+            holder.newstype.setText(pojo.getNewsType());
             holder.txtdatetime.setText(pojo.getGetDateTime());
             holder.txtvideoid.setText(pojo.getVideoavail());
 

@@ -74,7 +74,7 @@ public class NewsBottomMain extends RecyclerView.Adapter<NewsBottomMain.NewsBott
         // The id and type are kept on the row because the title listener reads them back from the
         // holder at click time.
         holder.newsId.setText(homepagenewsPOJO.getNews_id());
-        holder.newstype.setText(homepagenewsPOJO.getSss());
+        holder.newstype.setText(homepagenewsPOJO.getNewsType());
         holder.imageshare.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {

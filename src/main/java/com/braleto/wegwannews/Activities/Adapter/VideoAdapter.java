@@ -79,9 +79,9 @@ public class VideoAdapter extends RecyclerView.Adapter<VideoAdapter.VideoAdapter
             holder.txttitle.setText(pojo.getvTitle());
             holder.txtdate.setText(pojo.getvDate());
 
-            // videoidsss 0 is a YouTube item whose vid is its thumbnail URL; 1 is an uploaded
+            // videoSource 0 is a YouTube item whose vid is its thumbnail URL; 1 is an uploaded
             // file, which has no picture of its own and shows the video icon.
-            if (pojo.getVideoidsss() == 0) {
+            if (pojo.getVideoSource() == 0) {
                 Glide.with(holder.itemView.getContext())
                         .load(pojo.getVid())
                         .into(holder.img);

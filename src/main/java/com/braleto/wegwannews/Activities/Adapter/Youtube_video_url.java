@@ -89,7 +89,7 @@ public class Youtube_video_url extends RecyclerView.Adapter<Youtube_video_url.Yo
                     }
                 } else {
                     Intent intent = new Intent(Intent.ACTION_VIEW);
-                    intent.setDataAndType(Uri.parse(pojo.getVvids()), "video/*");
+                    intent.setDataAndType(Uri.parse(pojo.getVideoUrl()), "video/*");
                     mContext.startActivity(intent);
                 }
             }

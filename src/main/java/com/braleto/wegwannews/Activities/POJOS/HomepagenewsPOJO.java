@@ -3,7 +3,7 @@ package com.braleto.wegwannews.Activities.POJOS;
 /**
  * One row of the home feeds, shared by every feed adapter. A row is a news item, a video item
  * (vTitle, vDate, vid), an audio item, a live update, an ad (ids 1 with src_type and src_Ads) or a
- * placeholder (ids 2). Every value shown in a TextView is a String; ids, videoId and videoidsss
+ * placeholder (ids 2). Every value shown in a TextView is a String; ids, videoId and videoSource
  * are ints and start at 0, which is what news rows keep since they never call setIds.
  */
 public class HomepagenewsPOJO {
@@ -29,7 +29,7 @@ public class HomepagenewsPOJO {
     /**
      * The news_type of the item ("image", "url", "video" ...).
      */
-    public String sss;
+    public String newsType;
     public String getDateTime;
     /**
      * "1" when the item is a video.
@@ -48,7 +48,7 @@ public class HomepagenewsPOJO {
     /**
      * Video rows: 0 for a YouTube item, 1 for an uploaded file.
      */
-    public int videoidsss;
+    public int videoSource;
     public String youtube_video_id;
     public String substring;
 
@@ -124,12 +124,12 @@ public class HomepagenewsPOJO {
         this.countId = countId;
     }
 
-    public String getSss() {
-        return sss;
+    public String getNewsType() {
+        return newsType;
     }
 
-    public void setSss(String sss) {
-        this.sss = sss;
+    public void setNewsType(String newsType) {
+        this.newsType = newsType;
     }
 
     public String getGetDateTime() {
@@ -200,12 +200,12 @@ public class HomepagenewsPOJO {
         this.vid = vid;
     }
 
-    public int getVideoidsss() {
-        return videoidsss;
+    public int getVideoSource() {
+        return videoSource;
     }
 
-    public void setVideoidsss(int videoidsss) {
-        this.videoidsss = videoidsss;
+    public void setVideoSource(int videoSource) {
+        this.videoSource = videoSource;
     }
 
     public void setYoutube_video_id(String youtube_video_id) {

@@ -2,7 +2,7 @@ package com.braleto.wegwannews.Activities.POJOS;
 
 /**
  * One video of an article's gallery. videoid 1 is a YouTube video (substring / youtubevideoId
- * hold its id, src or video_url_Ids its thumbnail), 0 an uploaded file (vvids holds its URL).
+ * hold its id, src or video_url_Ids its thumbnail), 0 an uploaded file (videoUrl holds its URL).
  */
 public class VideoPOJO {
 
@@ -11,7 +11,7 @@ public class VideoPOJO {
     public String video_url_Ids;
     public int videoid;
     public String youtubevideoId;
-    public String vvids;
+    public String videoUrl;
 
     public String getSubstring() {
         return substring;
@@ -49,11 +49,11 @@ public class VideoPOJO {
         this.youtubevideoId = youtubevideoId;
     }
 
-    public String getVvids() {
-        return vvids;
+    public String getVideoUrl() {
+        return videoUrl;
     }
 
-    public void setVvids(String vvids) {
-        this.vvids = vvids;
+    public void setVideoUrl(String videoUrl) {
+        this.videoUrl = videoUrl;
     }
 }

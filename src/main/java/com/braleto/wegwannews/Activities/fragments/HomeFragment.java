@@ -1620,7 +1620,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 homepagenewsPOJO.setSrc(thumbnailhq);
                                 homepagenewsPOJO.setNews_id(newsid);
                                 homepagenewsPOJO.setColorId(colorId);
-                                homepagenewsPOJO.setSss(newstype);
+                                homepagenewsPOJO.setNewsType(newstype);
 
                                 homepagenewsPOJOS.add(homepagenewsPOJO);
 
@@ -1885,7 +1885,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagenewsPOJO.setSrc(thumbnailhq);
                                         homepagenewsPOJO.setNews_id(newsid);
                                         homepagenewsPOJO.setColorId(HomeFragment.colorId);
-                                        homepagenewsPOJO.setSss(newstype);
+                                        homepagenewsPOJO.setNewsType(newstype);
                                         homepagenewsPOJOS.add(homepagenewsPOJO);
                                     }
                                 }
@@ -2087,7 +2087,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagenewsPOJO.setSrc(thumbnailhq);
                                         homepagenewsPOJO.setNews_id(newsid);
                                         homepagenewsPOJO.setColorId(HomeFragment.colorId);
-                                        homepagenewsPOJO.setSss(newstype);
+                                        homepagenewsPOJO.setNewsType(newstype);
                                         homepagenewsPOJOS.add(homepagenewsPOJO);
                                     }
 
@@ -3026,7 +3026,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             homepagenewsPOJO.setColorId(colorId);
                             homepagenewsPOJO.setNews_id(newsid);
                             homepagenewsPOJO.setGetDateTime(newsTime);
-                            homepagenewsPOJO.setSss(newstype);
+                            homepagenewsPOJO.setNewsType(newstype);
 
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                             homePageNewsAdapter = new HomePageNewsAdapter(mContext, homepagenewsPOJOS, newsImgUrlyoutube,Ads,imageSrcPOJOS,sss);
@@ -3041,7 +3041,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             homepagenewsPOJO.setVideoavail("1");
                             homepagenewsPOJO.setIds(4);
                             homepagenewsPOJO.setVid("https://www.newsapp.example/uploads/news_images_video/" + newsUrl);
-                            homepagenewsPOJO.setSss(newstype);
+                            homepagenewsPOJO.setNewsType(newstype);
                             homepagenewsPOJO.setGetDateTime(newsTime);
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                             homePageNewsAdapter = new HomePageNewsAdapter(mContext, homepagenewsPOJOS, newsImgUrlyoutube,Ads,imageSrcPOJOS,sss);
@@ -3294,7 +3294,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             homepagenewsPOJO.setSrc(thumbnailhq);
                             homepagenewsPOJO.setColorId(colorId);
                             homepagenewsPOJO.setNews_id(newsid);
-                            homepagenewsPOJO.setSss(newstype);
+                            homepagenewsPOJO.setNewsType(newstype);
                             homepagenewsPOJO.setGetDateTime(newsTime);
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                             homePageNewsAdapter = new HomePageNewsAdapter(mContext, homepagenewsPOJOS, newsImgUrlyoutube, Ads, imageSrcPOJOS, sss);
@@ -3308,7 +3308,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             homepagenewsPOJO.setVideoavail("1");
                             homepagenewsPOJO.setIds(4);
                             homepagenewsPOJO.setVid("https://www.news-portal.example/uploads/news_images_video/" + newsUrl);
-                            homepagenewsPOJO.setSss(newstype);
+                            homepagenewsPOJO.setNewsType(newstype);
                             homepagenewsPOJO.setGetDateTime(newsTime);
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                             homePageNewsAdapter = new HomePageNewsAdapter(mContext, homepagenewsPOJOS, newsImgUrlyoutube, Ads, imageSrcPOJOS, sss);
@@ -3475,8 +3475,8 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             e.printStackTrace();
                         }
                         // "url" items are YouTube links and get a thumbnail URL plus a video id,
-                        // marked with setVideoidsss(0). "video" items are uploaded files whose URL
-                        // is built from the uploads path, marked with setVideoidsss(1). Any other
+                        // marked with setVideoSource(0). "video" items are uploaded files whose URL
+                        // is built from the uploads path, marked with setVideoSource(1). Any other
                         // news_type adds no entry but still counts toward the ad interval.
                         if (vNewsType.equals("url")) {
                             HomepagenewsPOJO homepagenewsPOJO = new HomepagenewsPOJO();
@@ -3493,7 +3493,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             }
                             // The thumbnail is the hqdefault image for the extracted id.
                             Log.d("sssvideo", "http://img.youtube.com/vi/" + substring + "/hqdefault.jpg");
-                            homepagenewsPOJO.setVideoidsss(0);
+                            homepagenewsPOJO.setVideoSource(0);
                             homepagenewsPOJO.setVid("http://img.youtube.com/vi/" + substring + "/hqdefault.jpg");
                             homepagenewsPOJO.setYoutube_video_id(substring);
                             homepagenewsPOJO.setSubstring(substring);
@@ -3507,7 +3507,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                             homepagenewsPOJO.setvDate(vdate);
                             homepagenewsPOJO.setColorId(colorId);
                             homepagenewsPOJO.setNews_id(newsid);
-                            homepagenewsPOJO.setVideoidsss(1);
+                            homepagenewsPOJO.setVideoSource(1);
                             homepagenewsPOJO.setVid("https://www.news-portal.example/uploads/news_images_video/" + vVideourl);
                             homepagenewsPOJOS.add(homepagenewsPOJO);
                             videoAdapter = new VideoAdapter(mContext, homepagenewsPOJOS);
@@ -4088,7 +4088,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagenewsPOJO.setSrc(thumbnailhq);
                                         homepagenewsPOJO.setNews_id(newsid);
                                         homepagenewsPOJO.setColorId(colorId);
-                                        homepagenewsPOJO.setSss(newstype);
+                                        homepagenewsPOJO.setNewsType(newstype);
                                         homepagenewsPOJO.setGetDateTime(newsTime);
 
                                         homepagenewsPOJOS.add(homepagenewsPOJO);
@@ -4102,7 +4102,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagenewsPOJO.setVideoavail("1");
                                         homepagenewsPOJO.setNews_id(newsid);
                                         homepagenewsPOJO.setColorId(colorId);
-                                        homepagenewsPOJO.setSss(newstype);
+                                        homepagenewsPOJO.setNewsType(newstype);
                                         homepagenewsPOJO.setGetDateTime(newsTime);
 
                                         homepagenewsPOJOS.add(homepagenewsPOJO);
@@ -4387,7 +4387,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 data.setSrc(thumbnailhq);
                                 data.setNews_id(newsid);
                                 data.setColorId(colorId);
-                                data.setSss(newstype);
+                                data.setNewsType(newstype);
                                 data.setGetDateTime(newsTime);
                                 isYoutube++;
                                 homepagenewsPOJOS.add(data);
@@ -4402,7 +4402,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                 data.setVideoavail("1");
                                 data.setNews_id(newsid);
                                 data.setColorId(colorId);
-                                data.setSss(newstype);
+                                data.setNewsType(newstype);
                                 data.setGetDateTime(newsTime);
                                 isVideo++;
                                 homepagenewsPOJOS.add(data);
@@ -4671,7 +4671,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                         homepagePOJO.setColorId(colorId);
                                         homepagePOJO.setNews_id(newsid);
                                         homepagePOJO.setGetDateTime(newsTime);
-                                        homepagePOJO.setSss(newstype);
+                                        homepagePOJO.setNewsType(newstype);
                                         livenewAdapter = new Livenew_Adapter(mContext, homepagenewsPOJOS, Ads);
                                     } else {
                                         if (newstype.equals("video")) {
@@ -4683,7 +4683,7 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
                                             homepagePOJO.setVideoavail("1");
                                             homepagePOJO.setIds(4);
                                             homepagePOJO.setVid("https://www.portal.example/uploads/news_images_video/" + newsUrl);
-                                            homepagePOJO.setSss(newstype);
+                                            homepagePOJO.setNewsType(newstype);
                                             homepagePOJO.setGetDateTime(newsTime);
                                             livenewAdapter = new Livenew_Adapter(mContext, homepagenewsPOJOS, Ads);
                                         }

@@ -214,6 +214,8 @@ public class HomeTest extends AppTest {
         MainActivity main = home("1", "पुणे");
         RecyclerView feed = feed(main);
         click(main, R.id.txtrajya);
+        // every tab fills one shared list: let the state tab's news in before the next tab's
+        waitFor("the state's news", () -> portal.lastRequest("home_news") != null && feed.getAdapter().getItemCount() > 0);
         click(main, R.id.marnewstab);
         waitFor("all districts' audio", () -> portal.lastRequest("audio_news") != null && feed.getAdapter().getItemCount() == 3);
         assertEquals("आजच्या ठळक बातम्या", text(row(feed, 0), R.id.audiotitle));

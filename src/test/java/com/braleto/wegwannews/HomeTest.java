@@ -269,6 +269,13 @@ public class HomeTest extends AppTest {
         assertNotEquals(shown, slider.getCurrentPagePosition());
         pass(2100);
         assertEquals(shown, slider.getCurrentPagePosition());
+
+        // the slides of a tab tapped again are on their way: the slider shows none meanwhile
+        portal.delay("slider_advertisement_category", 3000);
+        click(main, R.id.txtrajya);
+        pass(2100);
+        assertEquals(0, dots(slider));
+        waitFor("the state's two slides again", () -> dots(slider) == 2);
     }
 
     // ---- the branches the feeds rest on

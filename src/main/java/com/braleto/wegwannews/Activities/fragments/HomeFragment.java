@@ -2151,9 +2151,14 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
      */
     public static int getAdsImage(String district_id){
         // The shared lists are emptied before the request is even queued, and the response arrives
-        // later on another callback. Until then the slider's backing list is empty.
+        // later on another callback. Until then the slider's backing list is empty, and the slider
+        // is told so, so that no page is bound from it.
         Adslinkcategory.clear();
         homeSliderModels.clear();
+        if (viewAdapter != null) {
+            viewAdapter.setCount(0);
+            viewAdapter.notifyDataSetChanged();
+        }
         Adsurllinks.clear();
         Adslistlink.clear();
         String url = "https://www.newsportal.example/App_controller/slider_advertisement_district";
@@ -2233,6 +2238,10 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         viewss.setSelected(true);
         Adslinkcategory.clear();
         homeSliderModels.clear();
+        if (viewAdapter != null) {
+            viewAdapter.setCount(0);
+            viewAdapter.notifyDataSetChanged();
+        }
         Adsurllinks.clear();
         Adslistlink.clear();
         String url = "https://www.newsportal.example/App_controller/slider_advertisement_category";

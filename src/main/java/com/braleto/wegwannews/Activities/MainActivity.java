@@ -388,7 +388,8 @@ public class MainActivity extends AppCompatActivity implements View.OnClickListe
 
     private static RequestQueue requestQueue;
 
-    private static RequestQueue getRequestQueue(Context context) {
+    /** The app's one request queue, on the application context, for screens that keep none. */
+    public static RequestQueue getRequestQueue(Context context) {
         if (requestQueue == null) {
             requestQueue = Volley.newRequestQueue(context.getApplicationContext());
         }

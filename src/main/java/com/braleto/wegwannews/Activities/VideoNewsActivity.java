@@ -36,7 +36,6 @@ import com.android.volley.RequestQueue;
 import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.braleto.wegwannews.Activities.Adapter.AdvertiseMentAdapter;
 import com.braleto.wegwannews.Activities.Adapter.AdvertisementAdapterFooter;
 import com.braleto.wegwannews.Activities.Adapter.CommentsAdapter;
@@ -337,13 +336,8 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
 
     private final String SAVE_COUNT = "https://www.news-portal.example/app_controller/news_details_count";
 
-    private static RequestQueue sharedQueue;
-
     private RequestQueue getSharedQueue() {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(getApplicationContext());
-        }
-        return sharedQueue;
+        return MainActivity.getRequestQueue(this);
     }
 
 

@@ -40,7 +40,6 @@ import com.android.volley.Response;
 import com.android.volley.VolleyError;
 import com.android.volley.toolbox.ImageRequest;
 import com.android.volley.toolbox.StringRequest;
-import com.android.volley.toolbox.Volley;
 import com.braleto.wegwannews.Activities.Adapter.AudioAdapter;
 import com.braleto.wegwannews.Activities.Adapter.DistrictAdapter;
 import com.braleto.wegwannews.Activities.Adapter.GetCategoriesAdapter;
@@ -4442,14 +4441,9 @@ public class HomeFragment extends Fragment implements View.OnClickListener {
         RequestQueue requestQueue = getSharedQueue();
         requestQueue.add(request);
     }
-    private static RequestQueue sharedQueue;
-
     private static RequestQueue getSharedQueue()
     {
-        if (sharedQueue == null) {
-            sharedQueue = Volley.newRequestQueue(mContext.getApplicationContext());
-        }
-        return sharedQueue;
+        return MainActivity.getRequestQueue(mContext);
     }
 
     public static void Loader()

@@ -1,6 +1,8 @@
 package com.braleto.wegwannews;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
@@ -13,7 +15,9 @@ import com.braleto.wegwannews.Activities.MainActivity;
 import com.braleto.wegwannews.Activities.SplashScreenActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 public class StartTest extends AppTest {
 
@@ -25,6 +29,29 @@ public class StartTest extends AppTest {
         SplashScreenActivity splash = open(SplashScreenActivity.class, launch);
         pass(6500);
         follow(splash, LoginActivity.class);
+        assertTrue("back must not return to the splash screen", splash.isFinishing());
+    }
+
+    @Test
+    public void leavingTheSplashScreenHoldsItsStepUntilTheUserComesBack() {
+        Intent launch = intent(SplashScreenActivity.class);
+        // Away during the first delay: the version check waits, then the route goes ahead.
+        ActivityController<SplashScreenActivity> first = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();
+        pass(1000);
+        first.pause().stop();
+        pass(500);
+        first.restart().start().resume();
+        pass(6500);
+        follow(first.get(), LoginActivity.class);
+        // Away during the second delay: no screen is opened while the splash screen is stopped.
+        ActivityController<SplashScreenActivity> second = Robolectric.buildActivity(SplashScreenActivity.class, launch).setup();
+        pass(4000);
+        second.pause().stop();
+        pass(4000);
+        assertNull(shadowOf(second.get()).peekNextStartedActivity());
+        second.restart().start().resume();
+        pass(3500);
+        follow(second.get(), LoginActivity.class);
     }
 
     @Test

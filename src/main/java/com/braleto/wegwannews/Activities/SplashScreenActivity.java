@@ -37,6 +37,8 @@ public class SplashScreenActivity extends AppCompatActivity {
      */
     private final int SPLASH_TIME = 3000;
     public Handler handler = new Handler();
+    // The step that is waiting on handler; onStop takes it off and onRestart posts it again.
+    private Runnable pendingStep;
     private String savedDistrictId,savedDistrictName,getLoginId,getLoginName;
     private int getCount;
     ImageView splash_image;
@@ -101,7 +103,7 @@ public class SplashScreenActivity extends AppCompatActivity {
         Animation animation= AnimationUtils.loadAnimation(SplashScreenActivity.this,R.anim.anim);
         splash_image.startAnimation(animation);
 
-        handler.postDelayed(new Runnable() {
+        handler.postDelayed(pendingStep = new Runnable() {
             @Override
             public void run() {
                 try{
@@ -151,7 +153,7 @@ public class SplashScreenActivity extends AppCompatActivity {
     public void handle_handler() {
 
 
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(pendingStep = new Runnable() {
             @Override
             public void run() {
                 // Only shows a dialog; the routing below goes ahead either way.
@@ -181,6 +183,7 @@ public class SplashScreenActivity extends AppCompatActivity {
                     Intent intent = new Intent(SplashScreenActivity.this, LoginActivity.class);
                     startActivity(intent);
                 }
+                finish();
             }
         }, SPLASH_TIME);
 
@@ -190,7 +193,14 @@ public class SplashScreenActivity extends AppCompatActivity {
     protected void onStop() {
 
         super.onStop();
+        if (!handler.hasMessages(0)) pendingStep = null;
         handler.removeMessages(0);
+    }
+
+    @Override
+    protected void onRestart() {
+        super.onRestart();
+        if (pendingStep != null) handler.postDelayed(pendingStep, SPLASH_TIME);
     }
 
     @Override

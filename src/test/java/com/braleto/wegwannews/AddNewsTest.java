@@ -211,6 +211,23 @@ public class AddNewsTest extends AppTest {
         assertNull(portal.lastRequest("new_news_uplaod_images"));
     }
 
+    @Test
+    public void aPictureInTheSecondPlaceIsSentWithTheVideo() {
+        AddNewsActivity add = open(AddNewsActivity.class, intent(AddNewsActivity.class));
+        type(add, R.id.newstitlevalue, "गावात नवी शाळा");
+        type(add, R.id.newsdescvalue, "गावात आज नवी शाळा सुरू झाली.");
+        click(add, R.id.btndistricts);
+        tapRow(waitForRows(), 1, R.id.txtdistrictnames);
+        click(add, R.id.btnaddimage2);
+        pick(add, "content://media/external/images/media/7");
+        click(add, R.id.btnaddvideos1);
+        pick(add, "content://media/external/video/media/8");
+        click(add, R.id.btnsubmitnewsdata);
+
+        waitFor("the pictures to be sent", () -> portal.lastRequest("new_news_uplaod_images") != null);
+        assertTrue(portal.lastRequest("new_news_uplaod_images").files.get("image2[]").endsWith(".png"));
+    }
+
     private static Intent home(String districtId, String districtName) {
         return intent(MainActivity.class).putExtra("splashnewsid", districtId).putExtra("splashnewsname", districtName);
     }

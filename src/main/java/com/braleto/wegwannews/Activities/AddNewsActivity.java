@@ -389,7 +389,7 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
 
                 Log.d("STATUS ", "News Uploaded Sucessfully!");
                 new_image = prefManager.getString("upload_news_image");
-                if (new_image.equals("SKIP")) {
+                if (new_image.equals("SKIP") && new_image2.equals("") && new_image3.equals("")) {
                     Log.d("STATUS ", "Image Skip!");
                     videoUplaod_new();
                 } else {
@@ -606,7 +606,8 @@ public class AddNewsActivity extends AppCompatActivity implements View.OnClickLi
             selectedVideoUri = data.getData();
             new_video = selectedVideoUri.toString();
             prefManager.setString("upload_news_video", "new_videodkdk");
-            // Without a first image, the image upload is skipped
+            // Without a first image the marker is SKIP; the upload is skipped when no second or
+            // third image is picked either
             if (new_image.equals("")){
                 prefManager.setString("upload_news_image", "SKIP");
             }

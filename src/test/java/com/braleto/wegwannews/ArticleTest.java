@@ -242,6 +242,33 @@ public class ArticleTest extends AppTest {
         assertEquals("12", follow(article, LoginActivity.class).getIntent().getStringExtra("comment"));
     }
 
+    @Test
+    public void aTappedPictureOpensTheLinkAroundIt() {
+        // an article that an earlier test left loading adds its rows to the shared list first
+        pass(2000);
+        MainNewsActivity article = openById("13");
+        RecyclerView desc = article.findViewById(R.id.recycle_news_advertisement);
+        waitFor("the description rows", () -> desc.getChildCount() == 6);
+        for (int i = 0; i < desc.getChildCount(); i++) {
+            View picture = desc.getChildAt(i).findViewById(R.id.imageview1);
+            if (picture.getVisibility() == View.VISIBLE) {
+                picture.performClick();
+                break;
+            }
+        }
+        assertEquals("https://www.news-portal.example/strawberry/mahabaleshwar", shadowOf(article).getNextStartedActivity().getDataString());
+    }
+
+    @Test
+    public void aFailedDetailsRequestStillEndsTheLoading() {
+        portal.fail("news_details");
+        VideoNewsActivity video = open(VideoNewsActivity.class, intent(VideoNewsActivity.class).putExtra("newsid", "11"));
+        waitFor("the video article", () -> video.findViewById(R.id.relative_video).getVisibility() == View.VISIBLE);
+        assertFalse(VideoNewsActivity.loader.isShowing());
+        openById("12");
+        assertFalse(MainNewsActivity.loader.isShowing());
+    }
+
     // ---- helpers
 
     private void signIn() {

@@ -628,6 +628,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             getTextImagesbetween(newsId);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getTextImagesbetween(newsId);
                         }
                     }
                 },
@@ -635,6 +636,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                        getTextImagesbetween(newsId);
                     }
                 });
         RequestQueue requestQueue = getRequestQueue();
@@ -695,6 +697,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             getTextImagesbetween(newsId);
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getTextImagesbetween(newsId);
                         }
                     }
                 },
@@ -702,6 +705,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                        getTextImagesbetween(newsId);
                     }
                 });
         // One attempt with a 2.5 second timeout and no retries.
@@ -1075,6 +1079,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
 
                         } catch (JSONException e) {
                             e.printStackTrace();
+                            getTextImagesbetween1(newsId);
                         }
                     }
 
@@ -1083,6 +1088,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                        getTextImagesbetween1(newsId);
                     }
                 });
         stringRequest.setRetryPolicy(new DefaultRetryPolicy(2500, 0, 1f));
@@ -1145,6 +1151,7 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                        getTextImagesFooter(newsId);
                     }
                 });
         RequestQueue requestQueue = getRequestQueue();
@@ -1186,9 +1193,9 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                             }
                             e.printStackTrace();
                         }
-                        // This is the only place the scroll view is made visible. It runs after a
-                        // footer response whether or not it parsed. A network error at any earlier
-                        // step of the chain leaves the view as the layout set it.
+                        // The scroll view is made visible here, after a footer response whether or
+                        // not it parsed, and on a footer error. A failed earlier step goes on to
+                        // the next step of the chain.
                         scrollView.setVisibility(View.VISIBLE);
                     }
                 },
@@ -1196,6 +1203,8 @@ public class MainNewsActivity extends AppCompatActivity implements View.OnClickL
                     @Override
                     public void onErrorResponse(VolleyError error) {
                         Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                        dismissLoader();
+                        scrollView.setVisibility(View.VISIBLE);
                     }
                 });
         RequestQueue requestQueue = getRequestQueue();

@@ -421,6 +421,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     getTextImagesbetween(newsId);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getTextImagesbetween(newsId);
                 }
 
             }
@@ -428,6 +429,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                getTextImagesbetween(newsId);
             }
         });
 
@@ -682,12 +684,14 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                         descriptionAdaptor.notifyDataSetChanged();
 
                         // Next step of a chain that refetches the same details url: header ads,
-                        // then footer ads. The loader is dismissed only in the footer step. An
-                        // error response at any step is logged and does not continue the chain.
+                        // then footer ads. The loader is dismissed only in the footer step. A
+                        // step that fails goes on to the next, and a failed footer step still
+                        // takes the loader away and shows the content.
                         getTextImagesbetween1(newsId);
                     }
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getTextImagesbetween1(newsId);
                 }
 
             }
@@ -695,6 +699,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                getTextImagesbetween1(newsId);
 
             }
         });
@@ -755,6 +760,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                getTextImagesFooter(newsId);
             }
         });
 
@@ -817,6 +823,8 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                dismissLoader();
+                relative_video.setVisibility(View.VISIBLE);
             }
         });
 
@@ -872,6 +880,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
                     getTextImagesbetween(newsId);
                 } catch (JSONException e) {
                     e.printStackTrace();
+                    getTextImagesbetween(newsId);
                 }
 
             }
@@ -879,6 +888,7 @@ public class VideoNewsActivity extends AppCompatActivity implements View.OnClick
             @Override
             public void onErrorResponse(VolleyError error) {
                 Log.e(TAG, "onErrorResponse: " + error.getMessage());
+                getTextImagesbetween(newsId);
             }
         });
 

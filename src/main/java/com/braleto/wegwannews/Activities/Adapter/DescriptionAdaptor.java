@@ -155,7 +155,9 @@ public class DescriptionAdaptor extends RecyclerView.Adapter<DescriptionAdaptor.
 
             }
 
-            // image_url is read when the tap happens, not when this row is bound.
+            // The rows are bound in order, so image_url holds the link of the link row above this
+            // image; it is kept as it is now, for this row's tap.
+            final String image_url = this.image_url;
             holder.imageview1.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {

@@ -185,12 +185,12 @@ public class HomePageNewsAdapter extends RecyclerView.Adapter<HomePageNewsAdapte
             holder.soundpause.setVisibility(View.GONE);
             holder.soundstart.setVisibility(View.GONE);
             holder.imageView.setVisibility(View.VISIBLE);
-            // src_Ads holds HTML markup here. The first img element becomes the load source, and
-            // String.valueOf gives "null" when there is none.
+            // src_Ads holds HTML markup here. The src of the first img element becomes the load
+            // source, and it is null when there is none.
             String to = pojo.getSrc_Ads();
             org.jsoup.nodes.Document doc = Jsoup.parse(to);
             Element image = doc.select("img").first();
-            String text = String.valueOf(image);
+            String text = image == null ? null : image.attr("src");
             Log.e("TAG", "html: " + text);
             // The markup is parsed again on each click. It must contain an a element, or nurl is
             // null and attr throws.

@@ -71,9 +71,13 @@ public class Exitpoll_Adapter extends RecyclerView.Adapter<Exitpoll_Adapter.View
 
         holder.exitquetion.setText(exitmodel.getExit_poll_question());
 
-        // Only the first radio button gets text, from the single ans_exit_poll_answer field. The
-        // other buttons keep the text the layout gives them.
+        // The first radio button gets its text from the ans_exit_poll_answer field, the others from
+        // the numbered answer slots.
         holder.exit_pollans1.setText(exitmodel.getAns_exit_poll_answer());
+        holder.exit_pollans2.setText(exitmodel.getAnswer_name2());
+        holder.exit_pollans3.setText(exitmodel.getAnswer_name3());
+        holder.exit_pollans4.setText(exitmodel.getAnswer_name4());
+        holder.exit_pollans5.setText(exitmodel.getAnswer_name5());
 
         holder.exitquetion.setVisibility(View.VISIBLE);
         holder.exitradiogroup.setVisibility(View.VISIBLE);

@@ -36,7 +36,7 @@ public class Exitpoll_model {
 
     /**
      * Five numbered slots, the same number as the answer buttons in the adapter's ViewHolder. The
-     * adapter reads none of these fields.
+     * adapter reads Answer_name2 to Answer_name5 as the text of buttons two to five.
      */
     public String Answer_question_id1;
     public String Answer_question_id2;

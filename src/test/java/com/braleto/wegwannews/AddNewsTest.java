@@ -196,11 +196,7 @@ public class AddNewsTest extends AppTest {
 
     @Test
     public void aSaveThePortalRefusesTakesTheLoaderAwayAndSaysSo() {
-        AddNewsActivity add = open(AddNewsActivity.class, intent(AddNewsActivity.class));
-        type(add, R.id.newstitlevalue, "गावात नवी शाळा");
-        type(add, R.id.newsdescvalue, "गावात आज नवी शाळा सुरू झाली.");
-        click(add, R.id.btndistricts);
-        tapRow(waitForRows(), 1, R.id.txtdistrictnames);
+        AddNewsActivity add = withTitleDescriptionAndDistrict();
         click(add, R.id.btnaddimage1);
         pick(add, "content://media/external/images/media/7");
         portal.fail("customer_news_add");
@@ -213,11 +209,7 @@ public class AddNewsTest extends AppTest {
 
     @Test
     public void aPictureInTheSecondPlaceIsSentWithTheVideo() {
-        AddNewsActivity add = open(AddNewsActivity.class, intent(AddNewsActivity.class));
-        type(add, R.id.newstitlevalue, "गावात नवी शाळा");
-        type(add, R.id.newsdescvalue, "गावात आज नवी शाळा सुरू झाली.");
-        click(add, R.id.btndistricts);
-        tapRow(waitForRows(), 1, R.id.txtdistrictnames);
+        AddNewsActivity add = withTitleDescriptionAndDistrict();
         click(add, R.id.btnaddimage2);
         pick(add, "content://media/external/images/media/7");
         click(add, R.id.btnaddvideos1);
@@ -226,6 +218,16 @@ public class AddNewsTest extends AppTest {
 
         waitFor("the pictures to be sent", () -> portal.lastRequest("new_news_uplaod_images") != null);
         assertTrue(portal.lastRequest("new_news_uplaod_images").files.get("image2[]").endsWith(".png"));
+    }
+
+    /** The add news screen with a title, a description and the second district chosen. */
+    private static AddNewsActivity withTitleDescriptionAndDistrict() {
+        AddNewsActivity add = open(AddNewsActivity.class, intent(AddNewsActivity.class));
+        type(add, R.id.newstitlevalue, "गावात नवी शाळा");
+        type(add, R.id.newsdescvalue, "गावात आज नवी शाळा सुरू झाली.");
+        click(add, R.id.btndistricts);
+        tapRow(waitForRows(), 1, R.id.txtdistrictnames);
+        return add;
     }
 
     private static Intent home(String districtId, String districtName) {
